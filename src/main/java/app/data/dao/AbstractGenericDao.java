@@ -1,0 +1,51 @@
+package app.data.dao;
+
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Update;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Generic base for Room DAOs. The methods are suspend functions, so the Continuation parameter is
+ * the coroutine callback.
+ */
+public abstract class AbstractGenericDao implements LoadMonthDataCoroutine {
+    /**
+     * REPLACE overwrites existing rows with the same primary key, so a repeated insert acts as an
+     * upsert.
+     */
+    @Override
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Nullable
+    public abstract Object insert(@NotNull List list, @NotNull Continuation continuation);
+
+    @Override
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Nullable
+    public abstract Object insert(@NotNull Object[] tArray, @NotNull Continuation continuation);
+
+    @Override
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Nullable
+    public abstract Object insert(Object t, @NotNull Continuation continuation);
+
+    /**
+     * Update and delete match rows by primary key only; the other fields do not select rows.
+     */
+    @Override
+    @Update
+    @Nullable
+    public abstract Object update(Object t, @NotNull Continuation continuation);
+
+    @Override
+    @Delete
+    @Nullable
+    public abstract Object delete(Object t, @NotNull Continuation continuation);
+}

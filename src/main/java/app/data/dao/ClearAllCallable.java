@@ -1,0 +1,47 @@
+package app.data.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+public final class ClearAllCallable implements Callable {
+    public final AddCompensationDao2 database;
+
+    public ClearAllCallable(AddCompensationDao2 database) {
+        this.database = database;
+    }
+
+    /**
+     * The statement is acquired before the transaction and released last, so the shared statement
+     * is returned even when the transaction throws.
+     */
+    public void clearInTransaction() {
+        SharedSQLiteStatement clearStatement = database.clearStatement;
+        RoomDatabase db = database.db;
+        SupportSQLiteStatement statement = clearStatement.acquire();
+        try {
+            db.beginTransaction();
+            try {
+                // Deletes every row the shared statement targets; the affected row count is
+                // discarded.
+                statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        } finally {
+            clearStatement.release(statement);
+        }
+    }
+
+    @Override
+    public Object call() {
+        // Unit is the result expected by the suspending Kotlin caller.
+        clearInTransaction();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.data.dao;
+
+import androidx.room.RoomDatabase;
+
+import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean;
+
+import java.util.concurrent.Callable;
+
+public final class InsertAddCompensationArrayCallable implements Callable {
+    public final AddCompensationDao2 database;
+    public final AddCompensationBean[] addCompensations;
+
+    public InsertAddCompensationArrayCallable(AddCompensationDao2 database, AddCompensationBean[] addCompensations) {
+        this.database = database;
+        this.addCompensations = addCompensations;
+    }
+
+    /**
+     * Returns one row id per array element, in input order. All inserts commit together or none
+     * do.
+     */
+    @Override
+    public Long[] call() {
+        RoomDatabase db = database.db;
+        db.beginTransaction();
+        Long[] ids;
+        try {
+            ids = database.insertionAdapter.insertAndReturnIdsArrayBox(addCompensations);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,34 @@
+package app.data.dao;
+
+import androidx.room.RoomDatabase;
+
+import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean;
+
+import java.util.concurrent.Callable;
+
+public final class InsertAddCompensationCallable implements Callable {
+    public final AddCompensationDao2 database;
+    public final AddCompensationBean addCompensation;
+
+    public InsertAddCompensationCallable(AddCompensationDao2 database, AddCompensationBean addCompensation) {
+        this.database = database;
+        this.addCompensation = addCompensation;
+    }
+
+    /**
+     * Returns the row id of the inserted or replaced row. The id is read before the transaction
+     * ends, and the commit still runs in finally.
+     */
+    @Override
+    public Long call() {
+        RoomDatabase db = database.db;
+        db.beginTransaction();
+        try {
+            long id = database.insertionAdapter.insertAndReturnId(addCompensation);
+            db.setTransactionSuccessful();
+            return id;
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.data.dao;
+
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class InsertAddCompensationListCallable implements Callable {
+    public final AddCompensationDao2 database;
+    public final List addCompensations;
+
+    public InsertAddCompensationListCallable(AddCompensationDao2 database, List addCompensations) {
+        this.database = database;
+        this.addCompensations = addCompensations;
+    }
+
+    /**
+     * Returns one row id per element, in list order. One transaction covers the whole list.
+     */
+    @Override
+    public List<Long> call() {
+        RoomDatabase db = database.db;
+        db.beginTransaction();
+        List<Long> ids;
+        try {
+            ids = database.insertionAdapter.insertAndReturnIdsList(addCompensations);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,35 @@
+package app.data.dao;
+
+import androidx.room.RoomDatabase;
+
+import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean;
+
+import java.util.concurrent.Callable;
+
+public final class InsertWorkRecordArrayCallable implements Callable {
+    public final WorkRecordDao database;
+    public final WorkRecordBean[] workRecords;
+
+    public InsertWorkRecordArrayCallable(WorkRecordDao database, WorkRecordBean[] workRecords) {
+        this.database = database;
+        this.workRecords = workRecords;
+    }
+
+    /**
+     * Returns one row id per record, in input order. The whole batch commits or rolls back as one
+     * unit.
+     */
+    @Override
+    public Long[] call() {
+        RoomDatabase db = database.db;
+        db.beginTransaction();
+        Long[] ids;
+        try {
+            ids = database.insertionAdapter.insertAndReturnIdsArrayBox(workRecords);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,33 @@
+package app.data.dao;
+
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class InsertWorkRecordListCallable implements Callable {
+    public final WorkRecordDao database;
+    public final List workRecords;
+
+    public InsertWorkRecordListCallable(WorkRecordDao database, List workRecords) {
+        this.database = database;
+        this.workRecords = workRecords;
+    }
+
+    /**
+     * Returns one row id per record, in list order. A failure rolls back the whole list.
+     */
+    @Override
+    public List<Long> call() {
+        RoomDatabase db = database.db;
+        db.beginTransaction();
+        List<Long> ids;
+        try {
+            ids = database.insertionAdapter.insertAndReturnIdsList(workRecords);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return ids;
+    }
+}

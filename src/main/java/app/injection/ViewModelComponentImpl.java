@@ -1,0 +1,62 @@
+package app.injection;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * Component built for a single view model instance. The SavedStateHandle it holds is shared by all
+ * thirteen providers.
+ */
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
+  public final SavedStateHandle savedStateHandle;
+
+  // one provider per view model, selected by its id
+  public final ViewModelSwitchingProvider addCompensationViewModelProvider;
+
+  public final ViewModelSwitchingProvider baseBuyVipViewModelProvider;
+
+  public final ViewModelSwitchingProvider customViewModelProvider;
+
+  public final ViewModelSwitchingProvider extraSalaryViewModelProvider;
+
+  public final ViewModelSwitchingProvider feedbackViewModelProvider;
+
+  public final ViewModelSwitchingProvider homeViewModelProvider;
+
+  public final ViewModelSwitchingProvider monthViewModelProvider;
+
+  public final ViewModelSwitchingProvider normalSalaryViewModelProvider;
+
+  public final ViewModelSwitchingProvider payrollAddViewModelProvider;
+
+  public final ViewModelSwitchingProvider payrollViewModelProvider;
+
+  public final ViewModelSwitchingProvider templateDialogViewModelProvider;
+
+  public final ViewModelSwitchingProvider templateViewModelProvider;
+
+  public final ViewModelSwitchingProvider yearViewModelProvider;
+
+  /**
+   * Each new SavedStateHandle means a new component, along with a new set of providers.
+   */
+  public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,
+      ActivityRetainedComponentImpl activityRetainedComponent,
+      SavedStateHandle savedStateHandleParam) {
+    this.savedStateHandle = savedStateHandleParam;
+    // The ids match the cases in ViewModelSwitchingProvider.get. Passing this before the
+    // constructor finishes is safe only because get is not called during construction.
+    addCompensationViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 0);
+    baseBuyVipViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 1);
+    customViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 2);
+    extraSalaryViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 3);
+    feedbackViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 4);
+    homeViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 5);
+    monthViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 6);
+    normalSalaryViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 7);
+    payrollAddViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 8);
+    payrollViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 9);
+    templateDialogViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 10);
+    templateViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 11);
+    yearViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 12);
+  }
+}

@@ -1,0 +1,232 @@
+package com.garvevia.base.base
+
+import android.animation.ValueAnimator
+import android.graphics.Color
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import anim.SlideAnimatorListener
+import com.garvevia.base.R
+import com.garvevia.base.widget.view.MineUserLayout
+import com.garvevia.commonbase.bean.MemberUserInfo
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.utils.ColorTemplate
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.zaltalio.sjxsgjg.R as AppR
+import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
+import com.zaltalio.sjxsgjg.databinding.FragmentPayrollBinding
+import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
+import com.zaltalio.sjxsgjg.module.fragment.home.HomeFragment
+import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollFragment
+import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollViewModel
+import com.zaltalio.sjxsgjg.module.fragment.statistics.CustomFragment
+import com.zaltalio.sjxsgjg.view.LeftSlideView
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Locale
+import kotlin.collections.toList
+import kotlinx.coroutines.launch
+import com.zaltalio.sjxsgjg.module.fragment.home.CalendarRefreshLambda
+import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollDeleteCoroutine
+import toast.ToastUtils
+import popup.PopupBuilder
+import popup.PopupBindingCallback
+
+class DismissCallback(
+    val caseIndex: Int,
+    val target: Any?
+) : Function1<Any?, Unit> {
+    /**
+     * Dispatches on caseIndex. Each case expects its own target and argument types, so a
+     * mismatched caseIndex and target fails with a ClassCastException.
+     */
+    override fun invoke(p1: Any?) {
+        when (caseIndex) {
+            0 -> {
+                p1 as OnBackPressedCallback
+                val currentTimeMillis = System.currentTimeMillis()
+                val activity = target as BaseMainActivity
+                // A second back press within two seconds exits the app
+                if (currentTimeMillis - activity.lastBackPressedTime > 2_000) {
+                    ToastUtils.show(
+                        activity,
+                        "再次点击返回键退出应用"
+                    )
+                    // Only a press that shows the toast resets the timestamp. A press more than
+                    // two seconds after it shows the toast again instead of exiting.
+                    activity.lastBackPressedTime = currentTimeMillis
+                } else {
+                    activity.finish()
+                }
+            }
+
+            1 -> {
+                p1 as View
+                (target as View.OnClickListener).onClick(p1)
+            }
+
+            2 -> {
+                val homeFragment = target as HomeFragment
+                homeFragment.lifecycleScope.launch(block = CalendarRefreshLambda(homeFragment, null))
+            }
+
+            3 -> {
+                val payrollFragment = target as PayrollFragment
+                val viewModel = payrollFragment.viewModel.value
+                // When the delete succeeds, case 4 puts the resulting list into payrollList.
+                MyBaseViewModel.launchOnUI(viewModel, PayrollDeleteCoroutine(viewModel, null))._onSuccess =
+                    DismissCallback(4, viewModel)
+                // Shown as soon as launch returns, not from the success callback.
+                ToastUtils.show(com.bumptech.glide.c.e(), "删除成功")
+                // Close every item whose slide menu is still open
+                val recyclerPayroll = (payrollFragment.getBinding() as FragmentPayrollBinding).recyclerPayroll
+                val layoutManager = recyclerPayroll?.layoutManager
+                if (layoutManager != null) {
+                    val childCount = layoutManager.childCount
+                    // Only children the layout manager currently holds are visited. Rows scrolled
+                    // off screen are not reset here.
+                    for (i in 0 until childCount) {
+                        val childView = layoutManager.getChildAt(i)
+                        if (childView != null) {
+                            val slideView = childView.findViewById<LeftSlideView>(AppR.id.leftSlideView)
+                            // Only positive offsets count as open. A zero or negative scrollX is
+                            // left untouched.
+                            if (slideView != null && slideView.scrollX > 0 && slideView.scrollX != 0) {
+                                // Stops any running slide first so two animators never drive the
+                                // same view.
+                                slideView.cancelAnimator()
+                                val animator = ValueAnimator.ofInt(slideView.scrollX, 0)
+                                slideView.animator = animator
+                                animator.addUpdateListener(SlideAnimatorListener(slideView, 2))
+                                animator.duration = slideView.animationDuration
+                                animator.start()
+                            }
+                        }
+                    }
+                }
+            }
+
+            4 -> {
+                // Unchecked cast: the list goes into payrollList as-is, without element checks.
+                p1 as List<Nothing>
+                (target as PayrollViewModel).payrollList.value = p1
+            }
+            5 -> {
+                p1 as List<WorkRecordBean>
+                fun CustomFragment.updatePieChart() {
+                    val records = p1
+                    // Records with an empty template share one "未分类" slice.
+                    val groupedByTemplate = records.groupBy { it.template.ifEmpty { "未分类" } }
+
+                    fun calculateTotalSalaryForRecords(recs: List<WorkRecordBean>): Double {
+                        // A missing or unparsable wage string adds 0.0 instead of failing.
+                        return recs.sumOf {
+                            (it.hourlyWageString?.toDoubleOrNull() ?: 0.0) + (it.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)
+                        }
+                    }
+
+                    val totalSalary = calculateTotalSalaryForRecords(records)
+
+                    // The zero check also catches lists whose wages are all blank or unparsable.
+                    // It keeps the division below from running with totalSalary at 0.
+                    if (totalSalary == 0.0 || records.isEmpty()) {
+                        pieChart.run {
+                            clear()
+                            setNoDataText("暂无工作记录")
+                            setNoDataTextColor(Color.GRAY)
+                            invalidate()
+                        }
+                    } else {
+                        val entries = ArrayList<PieEntry>().apply {
+                            groupedByTemplate.forEach { (template, templateRecords) ->
+                                val templateTotal = calculateTotalSalaryForRecords(templateRecords)
+
+                                val salary =
+                                    String.format("%.2f", templateTotal)
+                                val templateText = "$template\n$salary"
+                                // Each slice value is a share of 100. Groups of 300 and 100 give
+                                // 75f and 25f, labelled with their totals "300.00" and "100.00".
+                                add(PieEntry((templateTotal / totalSalary * 100).toFloat(), templateText))
+                            }
+                        }
+
+                        val dataSet = PieDataSet(entries, "").apply {
+                            colors = ColorTemplate.COLORFUL_COLORS.toList()
+                            valueTextSize = 12f
+                            valueTextColor = Color.WHITE
+                        }
+
+                        pieChart.run {
+                            data = PieData(dataSet)
+                            description.isEnabled = false
+                            legend.isEnabled = false
+                            setDrawEntryLabels(true)
+                            isDrawHoleEnabled = true
+                            // The values already sum to 100, so the shares the chart computes
+                            // equal the values passed in.
+                            setUsePercentValues(true)
+                            a()
+                            invalidate()
+                        }
+                    }
+                }
+
+                (target as CustomFragment).updatePieChart()
+            }
+            6 -> {
+                p1 as PopupBuilder
+                p1.activity = target as FragmentActivity
+                // The popup is tied to the activity alone, with no fragment host.
+                p1.fragment = null
+                p1.layoutId = AppR.layout.item_popup_explain
+                p1.action = PopupBindingCallback()
+            }
+
+            7 -> {
+                p1 as View
+                (target as QMUIBottomSheet).dismiss()
+            }
+
+            else -> {
+                p1 as MemberUserInfo?
+                val view = target as MineUserLayout
+                // A null user means logged out. Returning early skips every field that reads p1.
+                if (p1 == null) {
+                    view.showLoggedOutState()
+                    return
+                }
+                val avatarImageView = view.avatarView
+                val avatarUrl = p1.avatar
+                val defaultAvatar = ContextCompat.getDrawable(view.context, R.drawable.ic_launcher)
+
+                avatarImageView.loadImage(avatarUrl, defaultAvatar)
+                view.nicknameView.text = p1.nickname
+
+                val vipTagView = view.openVipView
+                val expireTextView = view.vipStatusView
+                val isVipUser = p1.isVip
+                if (isVipUser) {
+                    // -1 marks a membership that never expires
+                    val expireText = if (p1.memberExpireTimeInLong == -1L) {
+                        "会员到期日：永久"
+                    } else {
+                        // memberExpireTimeInLong is formatted as epoch milliseconds with the
+                        // view's own pattern.
+                        SimpleDateFormat(view.expireDatePattern, Locale.CHINA).format(p1.memberExpireTimeInLong)
+                    }
+                    expireTextView.text = expireText
+                    // Only layout style 0 toggles the VIP tag; other styles keep its current
+                    // visibility.
+                    if (view.layoutStyle == 0) vipTagView.visibility = View.GONE
+                } else {
+                    expireTextView.text = view.notVipText
+                    if (view.layoutStyle == 0) vipTagView.visibility = View.VISIBLE
+                }
+            }
+        }
+    }
+}

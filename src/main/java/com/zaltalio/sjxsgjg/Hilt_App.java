@@ -1,0 +1,56 @@
+package com.zaltalio.sjxsgjg;
+
+import com.garvevia.base.base.BaseApp;
+import com.garvevia.base.di.TimeSwitchMaps;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+
+import java.util.Optional;
+
+import hilt.GeneratedComponentProvider;
+
+import provider.SwitchingProvider;
+
+import injection.AppComponent;
+import injection.MonthDataObserver;
+
+/**
+ * Application base that fills BaseApp fields from the component once, before BaseApp's own
+ * onCreate runs.
+ */
+public abstract class Hilt_App extends BaseApp implements GeneratedComponentProvider {
+    public boolean injected = false;
+    /**
+     * The component is built lazily by the manager on first generatedComponent call, here through
+     * a SwitchingProvider keyed with 28.
+     */
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new SwitchingProvider(28, this));
+
+    @Override // hilt.GeneratedComponentProvider
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // com.garvevia.base.base.BaseApp
+    public void onCreate() {
+        // The flag keeps the fields from being reassigned if onCreate runs on this instance more
+        // than once.
+        if (!this.injected) {
+            this.injected = true;
+            AppComponent responsibility_appcomponent = 
+            		(AppComponent) componentManager.generatedComponent();
+            
+            // Assumes the runtime class is App; any other subclass of Hilt_App fails this cast.
+            BaseApp baseapp = (App) this;
+            // The component object must also implement MonthDataObserver, or this cast throws.
+            MonthDataObserver msg = (MonthDataObserver) responsibility_appcomponent;
+            baseapp.timeSwitchMaps = TimeSwitchMaps.create(msg.dataObserver);
+            Optional optional_1 = Optional.empty();
+            baseapp.optionalFirst = optional_1;
+            Optional optional = Optional.empty();
+            baseapp.optionalSecond = optional;
+        }
+        // Called after the fields are set so BaseApp's onCreate can already read them.
+        super.onCreate();
+    }
+}

@@ -1,0 +1,35 @@
+package com.zaltalio.sjxsgjg.module.fragment.home
+
+import com.zaltalio.sjxsgjg.databinding.FragmentHomeBinding
+import kotlinx.coroutines.delay
+
+class CalendarRefreshLambda(
+    private val fragment: HomeFragment
+) {
+
+    suspend fun invoke() {
+        val year = fragment.homeViewModel.selectedYear.getValue() ?: com.bumptech.glide.c.i(System.currentTimeMillis())
+        val month = fragment.homeViewModel.selectedMonth.getValue() ?: com.bumptech.glide.c.h(System.currentTimeMillis())
+        val day = fragment.homeViewModel.selectedDay.getValue() ?: com.bumptech.glide.c.g(System.currentTimeMillis())
+
+        fragment.homeViewModel.loadOvertimeList()
+
+        // Month key has no day part, e.g. year 2024, month 3 gives "2024年3月". The day key below
+        // adds the day and "日" to it.
+        val monthKey = "$year年$month月"
+        fragment.homeViewModel.loadMonthRecords(monthKey)
+
+        val dateStr = "$year年$month月$day日"
+        fragment.homeViewModel.loadDayRecords(dateStr)
+
+        // Gives the loads above 200 ms to post their results before the binding is rebuilt. The
+        // second runnable is posted 100 ms after the first.
+        delay(200L)
+        (fragment.getBinding() as FragmentHomeBinding).invalidateAll()
+
+        (fragment.getBinding() as FragmentHomeBinding).calendarView.post(CalendarUpdateRunnable(fragment, 3))
+        delay(100L)
+
+        (fragment.getBinding() as FragmentHomeBinding).calendarView.post(CalendarUpdateRunnable(fragment, 4))
+    }
+}

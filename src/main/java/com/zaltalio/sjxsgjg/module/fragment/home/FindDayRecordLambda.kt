@@ -1,0 +1,30 @@
+package com.zaltalio.sjxsgjg.module.fragment.home
+
+import app.data.dao.WorkRecordDao
+
+class FindDayRecordLambda(
+    private val date: String,
+    private val viewModel: HomeViewModel
+) {
+
+    suspend fun invoke() {
+        val all = (viewModel.workRecordDao as WorkRecordDao).queryRecentWorkRecords()
+        all.size
+
+        all.forEachIndexed { _, record ->
+            record.date
+            record.manHour
+            record.hourlyWageString
+        }
+
+        val targetDate = date
+        // Exact string match on date, first hit in query order. The result is null when no recent
+        // record has that date.
+        val record = all.firstOrNull { it.date == targetDate }
+        record?.date
+
+        // Posted with postValue, so observers get the result later on the main thread, including a
+        // null.
+        viewModel.pendingState.postValue(record)
+    }
+}

@@ -1,0 +1,13 @@
+package com.zaltalio.sjxsgjg.module.fragment.home
+
+class HomeViewModelLoadLambda(
+    private val viewModel: HomeViewModel
+) {
+
+    /**
+     * Only reloads the overtime list. No date selection is read.
+     */
+    suspend fun invoke() {
+        viewModel.loadOvertimeList()
+    }
+}

@@ -1,0 +1,25 @@
+package com.zaltalio.sjxsgjg.module.fragment.home
+
+import com.zaltalio.sjxsgjg.databinding.FragmentHomeBinding
+
+class ShrinkCalendarLambda(
+    private val fragment: HomeFragment
+) {
+
+    /**
+     * Collapses the calendar first, then reloads only the selected day's records, not the month or
+     * the overtime list.
+     */
+    fun invoke() {
+        (fragment.getBinding() as FragmentHomeBinding).calendarLayout.shrink()
+
+        val year = fragment.homeViewModel.selectedYear.getValue() ?: com.bumptech.glide.c.i(System.currentTimeMillis())
+        val month = fragment.homeViewModel.selectedMonth.getValue() ?: com.bumptech.glide.c.h(System.currentTimeMillis())
+        val day = fragment.homeViewModel.selectedDay.getValue() ?: com.bumptech.glide.c.g(System.currentTimeMillis())
+
+        // Uses the same "年月日" key format as the refresh path, so both look up records by identical
+        // strings.
+        val dateStr = "$year年$month月$day日"
+        fragment.homeViewModel.loadDayRecords(dateStr)
+    }
+}

@@ -1,0 +1,29 @@
+package com.zaltalio.sjxsgjg.module.fragment.payroll.tab
+
+import util.ToastUtils
+
+// which: 0 = save succeeded, 1 = save failed, otherwise = name changed
+class NormalSalaryCallbacks(private val fragment: NormalSalaryFragment, private val which: Int) :
+    Function1<Any?, Unit> {
+    /**
+     * Any value of which other than 0 or 1 is taken as a name update.
+     */
+    override fun invoke(p1: Any?) {
+        when (which) {
+            0 -> {
+                ToastUtils.showToast(fragment, "保存成功")
+                // The screen closes only on a successful save.
+                fragment.close()
+            }
+
+            1 -> {
+                ToastUtils.showToast(fragment, "保存失败")
+            }
+
+            else -> {
+                // Throws if the value handed in is not a String.
+                fragment.viewModel.name.value = p1 as String
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.zaltalio.sjxsgjg.module.fragment.statistics
+
+import android.graphics.Color
+import com.github.mikephil.charting.data.PieEntry
+import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * MonthFragment 的回调：kind 为 0 时按模板汇总工资并刷新饼图，否则更新月份显示并加载该月数据。
+ */
+class MonthChartUpdater(
+    private val fragment: MonthFragment,
+    private val kind: Int
+) : Function1<Any?, Unit> {
+    /**
+     * The type of p1 depends on kind: a list of WorkRecordBean when kind is 0, a String otherwise.
+     * Any other type throws ClassCastException.
+     */
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val records = p1 as List<WorkRecordBean>
+                // 按模板分组，空模板归入"未分类"
+                val groups = records.groupBy { record ->
+                    var template = record.template
+                    if (template.length == 0) {
+                        template = "\u672a\u5206\u7c7b"
+                    }
+                    template
+                }
+                // The total adds each record's hourly and overtime wage. Null or unparsable
+                // strings count as 0, so the total can be 0 even when records exist.
+                val total = records.sumOf { record ->
+                    (record.hourlyWageString?.toDoubleOrNull() ?: 0.0) +
+                        (record.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)
+                }
+                // The zero-total check keeps the percentage division below from dividing by zero.
+                if (total == 0.0 || records.isEmpty()) {
+                    // 清空图表数据并显示无数据提示
+                    val chart = fragment.pieChart
+                    chart.r = null
+                    chart.N = false
+                    chart.O = null
+                    chart.C.r = null
+                    chart.invalidate()
+                    fragment.pieChart.setNoDataText("\u6682\u65e0\u5de5\u4f5c\u8bb0\u5f55")
+                    fragment.pieChart.setNoDataTextColor(Color.GRAY)
+                    fragment.pieChart.invalidate()
+                } else {
+                    val entries = ArrayList<PieEntry>()
+                    for ((key, group) in groups) {
+                        val sum = group.sumOf { record ->
+                            (record.hourlyWageString?.toDoubleOrNull() ?: 0.0) +
+                                (record.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)
+                        }
+                        // String.format uses the default locale, so the decimal separator can
+                        // differ by device.
+                        val amount = String.format("%.2f", sum)
+                        // The value is the group's share in percent. For example, a group sum of
+                        // 30 out of a total of 120 gives 25.0. The label puts the two-decimal
+                        // amount on a second line.
+                        entries.add(PieEntry((sum / total * 100.0).toFloat(), "$key\n$amount"))
+                    }
+                    val dataSet = g2.d(entries)
+                    dataSet.a = m2.a_2.a.toList()
+                    dataSet.l = m2.f_2.c(12.0f)
+                    dataSet.b.clear()
+                    dataSet.b.add(Color.WHITE)
+                    val pieData = g2.c(dataSet)
+                    val chart = fragment.pieChart
+                    chart.setData(pieData)
+                    chart.description.a = false
+                    chart.legend.a = false
+                    chart.setDrawEntryLabels(true)
+                    chart.setDrawHoleEnabled(true)
+                    chart.setUsePercentValues(true)
+                    chart.a()
+                    chart.invalidate()
+                }
+            }
+            else -> {
+                val text = p1 as String
+                fragment.binding.tvMonthDate.text = text
+                val format: DateFormat = SimpleDateFormat("yyyy\u5e74M\u6708")
+                var date: Date? = Date()
+                try {
+                    date = format.parse(text)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                val time = date?.time ?: 0L
+                val yearMonthText = SimpleDateFormat("yyyy-M").format(Date(time))
+                val parts = yearMonthText.split("-")
+                val yearMonth = if (parts.size == 2) Pair(parts[0], parts[1]) else null
+                val (year, month) = yearMonth ?: Pair("", "")
+                // Data is loaded with the original text, not with the reparsed date.
+                fragment.viewModel.loadMonthData(text)
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.zaltalio.sjxsgjg.module.fragment.statistics
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.dao.AddCompensationDao
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class YearViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    app: Application,
+    val workRecordDao: AddCompensationDao
+) : ViewModel() {
+    /**
+     * Typed as Any, so observers must cast the value themselves and a wrong cast fails only when
+     * it is read.
+     */
+    val yearSummary = MutableLiveData<Any>()
+    val monthlyStats = MutableLiveData<Any>()
+    val regularHours = MutableLiveData<Any>()
+    val overtimeHours = MutableLiveData<Any>()
+    val totalHours = MutableLiveData<Any>()
+    val regularIncome = MutableLiveData<Any>()
+    val overtimeIncome = MutableLiveData<Any>()
+    val totalIncome = MutableLiveData<Any>()
+    val regularDays = MutableLiveData<Any>()
+    val overtimeDays = MutableLiveData<Any>()
+    fun loadYear(year: String) {
+        // Runs on the IO dispatcher; any LiveData update from this work must go through postValue
+        // or switch to Main.
+        viewModelScope.launch(Dispatchers.IO, block = LoadYearCoroutine(this@YearViewModel, year))
+    }
+}

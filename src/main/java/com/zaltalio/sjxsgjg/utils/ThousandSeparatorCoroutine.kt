@@ -1,0 +1,55 @@
+package com.zaltalio.sjxsgjg.utils
+
+import android.view.View
+import android.widget.EditText
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 分位符格式化协程函数，在光标处插入 value 后重新格式化
+ * @param editText 目标 EditText
+ * @param value 要插入的内容
+ * @param view 触发的视图
+ * @param isValueInt value 是否为整数
+ */
+suspend fun thousandSeparatorCoroutine(
+    editText: EditText,
+    value: String,
+    view: View,
+    isValueInt: Boolean
+) {
+    // 切换到主线程
+    withContext(Dispatchers.Main) {
+    }
+
+    // These reads of the EditText run on whichever thread resumed after the empty main-thread
+    // block; the dispatcher is not guaranteed to be Main here.
+    val oldText = editText.text.toString()
+    val pos = editText.selectionStart
+    var tempOld = oldText.subSequence(0, pos).toString()
+    // Formatted text before the cursor, passed on so the caller can compare separator counts
+    // before and after the insertion.
+    val temp2Old = NumberFormatter.formatNumbers(
+        tempOld, AmountInputFormatter.decimalSeparator,
+        AmountInputFormatter.groupingSeparator
+    )
+    var end = oldText.subSequence(pos, oldText.length).toString()
+
+    var str: String
+    // Inserts value exactly at the cursor; whatever sits after the cursor is kept unchanged.
+    str = "$tempOld$value$end"
+    val temp2New =
+        NumberFormatter.formatNumbers(str, AmountInputFormatter.decimalSeparator, AmountInputFormatter.groupingSeparator)
+    // The EditText is only written on the main thread.
+    withContext(Dispatchers.Main) {
+        applyFormattedText(
+            value,
+            editText,
+            pos,
+            temp2New,
+            isValueInt,
+            str,
+            temp2Old
+        )
+    }
+}

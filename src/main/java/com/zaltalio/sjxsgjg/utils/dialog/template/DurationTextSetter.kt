@@ -1,0 +1,24 @@
+package com.zaltalio.sjxsgjg.utils.dialog.template
+
+/**
+ * target picks the field: 0 start, 1 end, 2 holiday, 3 total; any other value is ignored.
+ */
+class DurationTextSetter(
+    private val dialog: TemplateBottomDialog,
+    private val target: Int // 0: start, 1: end, 2: holiday, 3: total
+) : Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        // Empty or zero input becomes "0时0分"; otherwise "8:30" becomes "8时30分".
+        val text = if (p1.isBlank() || p1 == "0" || p1 == "0:00") {
+            "0时0分"
+        } else {
+            "${p1.replace(":", "时")}分"
+        }
+        when (target) {
+            0 -> dialog.viewModel.startDurationText.postValue(text)
+            1 -> dialog.viewModel.endDurationText.postValue(text)
+            2 -> dialog.viewModel.holidayDurationText.postValue(text)
+            3 -> dialog.viewModel.totalDurationText.postValue(text)
+        }
+    }
+}
