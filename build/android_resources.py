@@ -57,7 +57,7 @@ def unpack(aar, dest_classes):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as zf:
                     for entry in zf.namelist():
-                        if entry.endswith('.class') and not entry.startswith('META-INF'):
+                        if entry.endswith('.kotlin_module') or entry.endswith('.class') and not entry.startswith('META-INF'):
                             zf.extract(entry, dest_classes)
     return name, dest
 

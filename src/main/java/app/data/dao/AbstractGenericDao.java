@@ -7,6 +7,7 @@ import androidx.room.Update;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * Generic base for Room DAOs. The methods are suspend functions, so the Continuation parameter is
  * the coroutine callback.
  */
-public abstract class AbstractGenericDao implements LoadMonthDataCoroutine {
+public abstract class AbstractGenericDao<T> implements LoadMonthDataCoroutine<T> {
     /**
      * REPLACE overwrites existing rows with the same primary key, so a repeated insert acts as an
      * upsert.
@@ -24,17 +25,17 @@ public abstract class AbstractGenericDao implements LoadMonthDataCoroutine {
     @Override
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
-    public abstract Object insert(@NotNull List list, @NotNull Continuation continuation);
+    public abstract Object insert(@NotNull List<? extends T> list, @NotNull Continuation<? super List<Long>> continuation);
 
     @Override
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
-    public abstract Object insert(@NotNull Object[] tArray, @NotNull Continuation continuation);
+    public abstract Object insert(@NotNull T[] tArray, @NotNull Continuation<? super Long[]> continuation);
 
     @Override
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
-    public abstract Object insert(Object t, @NotNull Continuation continuation);
+    public abstract Object insert(T t, @NotNull Continuation<? super Long> continuation);
 
     /**
      * Update and delete match rows by primary key only; the other fields do not select rows.
@@ -42,10 +43,10 @@ public abstract class AbstractGenericDao implements LoadMonthDataCoroutine {
     @Override
     @Update
     @Nullable
-    public abstract Object update(Object t, @NotNull Continuation continuation);
+    public abstract Object update(T t, @NotNull Continuation<? super Unit> continuation);
 
     @Override
     @Delete
     @Nullable
-    public abstract Object delete(Object t, @NotNull Continuation continuation);
+    public abstract Object delete(T t, @NotNull Continuation<? super Unit> continuation);
 }

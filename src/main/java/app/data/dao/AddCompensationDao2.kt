@@ -2,11 +2,13 @@ package app.data.dao
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.createCancellationSignal
 
-import com.zaltalio.sjxsgjg.data.db.dao.AddCompensationBatchDeletionAdapter
-import com.zaltalio.sjxsgjg.data.db.dao.AddCompensationBatchInsertionAdapter
+import com.zaltalio.sjxsgjg.data.db.dao.AddCompensationClearSelectedStatement
 import com.zaltalio.sjxsgjg.data.db.dao.AddCompensationDeletionAdapter
 import com.zaltalio.sjxsgjg.data.db.dao.AddCompensationInsertionAdapter
+import com.zaltalio.sjxsgjg.data.db.dao.AddCompensationSetSelectedStatement
 import com.zaltalio.sjxsgjg.data.db.dao.AddCompensationUpdateAdapter
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 
@@ -28,15 +30,11 @@ class AddCompensationDao2 (
   @JvmField val __updateAdapterOfAddCompensationBean: AddCompensationUpdateAdapter =
       AddCompensationUpdateAdapter(__db)
 
-  @JvmField val __batchInsertionAdapterOfAddCompensationBean: AddCompensationBatchInsertionAdapter
-      = AddCompensationBatchInsertionAdapter(__db)
+  @JvmField val setSelectedStatement: AddCompensationSetSelectedStatement =
+      AddCompensationSetSelectedStatement(__db)
 
-  /**
-   * The batch insertion and batch deletion adapters are created here but never called by any
-   * method in this class.
-   */
-  @JvmField val __batchDeletionAdapterOfAddCompensationBean: AddCompensationBatchDeletionAdapter
-      = AddCompensationBatchDeletionAdapter(__db)
+  @JvmField val clearStatement: AddCompensationClearSelectedStatement =
+      AddCompensationClearSelectedStatement(__db)
 
   /**
    * Passing true makes the delete run inside a transaction, so a failure inside handle leaves no
@@ -70,7 +68,7 @@ class AddCompensationDao2 (
    */
   public override suspend fun insert(addCompensations: Array<AddCompensationBean>): Array<Long> = CoroutinesRoom.execute(__db, true, object : Callable<Array<Long>> {
     override fun call(): Array<Long> {
-      val _result: Array<Long> = __insertionAdapterOfAddCompensationBean.insertAndReturnIdsArray(addCompensations)
+      val _result: Array<Long> = __insertionAdapterOfAddCompensationBean.insertAndReturnIdsArrayBox(addCompensations) as Array<Long>
       return _result
     }
   })
@@ -83,6 +81,35 @@ class AddCompensationDao2 (
     override fun call(): List<Long> {
       val _result: List<Long> = __insertionAdapterOfAddCompensationBean.insertAndReturnIdsList(addCompensations)
       return _result
+    }
+  })
+
+  /**
+   * Every template, oldest first.
+   */
+  public suspend fun queryAll(): List<AddCompensationBean> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("select * from add_compensation order by id", 0)
+    return CoroutinesRoom.execute(__db, false, createCancellationSignal(), QueryAddCompensationCallable(this, _statement))
+  }
+
+  /**
+   * Clears isSelect on every template.
+   */
+  public suspend fun clear(): Unit = CoroutinesRoom.execute(__db, true, ClearAllCallable(this)) as Unit
+
+  /**
+   * Marks the template with this id as the default one.
+   */
+  public suspend fun setSelected(id: Long): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
+    override fun call() {
+      val _stmt = setSelectedStatement.acquire()
+      try {
+        _stmt.bindLong(1, 1)
+        _stmt.bindLong(2, id)
+        _stmt.executeUpdateDelete()
+      } finally {
+        setSelectedStatement.release(_stmt)
+      }
     }
   })
 }

@@ -21,7 +21,7 @@ public final class ClearAllCallable implements Callable {
      */
     public void clearInTransaction() {
         SharedSQLiteStatement clearStatement = database.clearStatement;
-        RoomDatabase db = database.db;
+        RoomDatabase db = database.__db;
         SupportSQLiteStatement statement = clearStatement.acquire();
         try {
             db.beginTransaction();

@@ -22,10 +22,10 @@ public final class DeleteAddCompensationCallable implements Callable {
      * without setTransactionSuccessful, so it rolls back.
      */
     public void deleteInTransaction() {
-        RoomDatabase db = database.db;
+        RoomDatabase db = database.__db;
         db.beginTransaction();
         try {
-            database.deletionAdapter.handle(addCompensation);
+            database.__deletionAdapterOfAddCompensationBean.handle(addCompensation);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

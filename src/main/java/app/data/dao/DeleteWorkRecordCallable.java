@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class DeleteWorkRecordCallable implements Callable {
-    public final WorkRecordDao database;
+    public final WorkRecordDao2 database;
     public final WorkRecordBean workRecord;
 
-    public DeleteWorkRecordCallable(WorkRecordDao database, WorkRecordBean workRecord) {
+    public DeleteWorkRecordCallable(WorkRecordDao2 database, WorkRecordBean workRecord) {
         this.database = database;
         this.workRecord = workRecord;
     }
@@ -22,10 +22,10 @@ public final class DeleteWorkRecordCallable implements Callable {
      * back.
      */
     public void deleteInTransaction() {
-        RoomDatabase db = database.db;
+        RoomDatabase db = database.__db;
         db.beginTransaction();
         try {
-            database.deletionAdapter.handle(workRecord);
+            database.__deletionAdapterOfWorkRecordBean.handle(workRecord);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

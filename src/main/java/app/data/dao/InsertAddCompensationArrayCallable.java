@@ -21,11 +21,11 @@ public final class InsertAddCompensationArrayCallable implements Callable {
      */
     @Override
     public Long[] call() {
-        RoomDatabase db = database.db;
+        RoomDatabase db = database.__db;
         db.beginTransaction();
         Long[] ids;
         try {
-            ids = database.insertionAdapter.insertAndReturnIdsArrayBox(addCompensations);
+            ids = database.__insertionAdapterOfAddCompensationBean.insertAndReturnIdsArrayBox(addCompensations);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -21,10 +21,10 @@ public final class InsertAddCompensationCallable implements Callable {
      */
     @Override
     public Long call() {
-        RoomDatabase db = database.db;
+        RoomDatabase db = database.__db;
         db.beginTransaction();
         try {
-            long id = database.insertionAdapter.insertAndReturnId(addCompensation);
+            long id = database.__insertionAdapterOfAddCompensationBean.insertAndReturnId(addCompensation);
             db.setTransactionSuccessful();
             return id;
         } finally {

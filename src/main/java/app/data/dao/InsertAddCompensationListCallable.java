@@ -19,11 +19,11 @@ public final class InsertAddCompensationListCallable implements Callable {
      */
     @Override
     public List<Long> call() {
-        RoomDatabase db = database.db;
+        RoomDatabase db = database.__db;
         db.beginTransaction();
         List<Long> ids;
         try {
-            ids = database.insertionAdapter.insertAndReturnIdsList(addCompensations);
+            ids = database.__insertionAdapterOfAddCompensationBean.insertAndReturnIdsList(addCompensations);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -7,10 +7,10 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean;
 import java.util.concurrent.Callable;
 
 public final class InsertWorkRecordArrayCallable implements Callable {
-    public final WorkRecordDao database;
+    public final WorkRecordDao2 database;
     public final WorkRecordBean[] workRecords;
 
-    public InsertWorkRecordArrayCallable(WorkRecordDao database, WorkRecordBean[] workRecords) {
+    public InsertWorkRecordArrayCallable(WorkRecordDao2 database, WorkRecordBean[] workRecords) {
         this.database = database;
         this.workRecords = workRecords;
     }
@@ -21,11 +21,11 @@ public final class InsertWorkRecordArrayCallable implements Callable {
      */
     @Override
     public Long[] call() {
-        RoomDatabase db = database.db;
+        RoomDatabase db = database.__db;
         db.beginTransaction();
         Long[] ids;
         try {
-            ids = database.insertionAdapter.insertAndReturnIdsArrayBox(workRecords);
+            ids = database.__insertionAdapterOfWorkRecordBean.insertAndReturnIdsArrayBox(workRecords);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

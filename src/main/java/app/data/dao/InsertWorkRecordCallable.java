@@ -7,10 +7,10 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean;
 import java.util.concurrent.Callable;
 
 public final class InsertWorkRecordCallable implements Callable {
-    public final WorkRecordDao database;
+    public final WorkRecordDao2 database;
     public final WorkRecordBean workRecord;
 
-    public InsertWorkRecordCallable(WorkRecordDao database, WorkRecordBean workRecord) {
+    public InsertWorkRecordCallable(WorkRecordDao2 database, WorkRecordBean workRecord) {
         this.database = database;
         this.workRecord = workRecord;
     }
@@ -20,10 +20,10 @@ public final class InsertWorkRecordCallable implements Callable {
      */
     @Override
     public Long call() {
-        RoomDatabase db = database.db;
+        RoomDatabase db = database.__db;
         db.beginTransaction();
         try {
-            long id = database.insertionAdapter.insertAndReturnId(workRecord);
+            long id = database.__insertionAdapterOfWorkRecordBean.insertAndReturnId(workRecord);
             db.setTransactionSuccessful();
             return id;
         } finally {

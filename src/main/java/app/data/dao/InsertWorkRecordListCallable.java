@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class InsertWorkRecordListCallable implements Callable {
-    public final WorkRecordDao database;
+    public final WorkRecordDao2 database;
     public final List workRecords;
 
-    public InsertWorkRecordListCallable(WorkRecordDao database, List workRecords) {
+    public InsertWorkRecordListCallable(WorkRecordDao2 database, List workRecords) {
         this.database = database;
         this.workRecords = workRecords;
     }
@@ -19,11 +19,11 @@ public final class InsertWorkRecordListCallable implements Callable {
      */
     @Override
     public List<Long> call() {
-        RoomDatabase db = database.db;
+        RoomDatabase db = database.__db;
         db.beginTransaction();
         List<Long> ids;
         try {
-            ids = database.insertionAdapter.insertAndReturnIdsList(workRecords);
+            ids = database.__insertionAdapterOfWorkRecordBean.insertAndReturnIdsList(workRecords);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

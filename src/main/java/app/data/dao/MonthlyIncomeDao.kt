@@ -16,7 +16,7 @@ import java.util.concurrent.Callable
  */
 class MonthlyIncomeDao (
   @JvmField val __db: RoomDatabase,
-) : MonthDao<MonthlyIncomeBean>() {
+) : MonthDao() {
   @JvmField val __insertionAdapterOfMonthlyIncomeBean: MonthlyIncomeInsertionAdapter =
       MonthlyIncomeInsertionAdapter(__db)
 
@@ -57,7 +57,7 @@ class MonthlyIncomeDao (
    */
   public override suspend fun insert(monthlyIncomes: Array<MonthlyIncomeBean>): Array<Long> = CoroutinesRoom.execute(__db, true, object : Callable<Array<Long>> {
     override fun call(): Array<Long> {
-      val _result: Array<Long> = __insertionAdapterOfMonthlyIncomeBean.insertAndReturnIdsArray(monthlyIncomes)
+      val _result: Array<Long> = __insertionAdapterOfMonthlyIncomeBean.insertAndReturnIdsArrayBox(monthlyIncomes) as Array<Long>
       return _result
     }
   })

@@ -57,7 +57,7 @@ class PayrollDao2 (
    */
   public override suspend fun insert(payrolls: Array<PayrollBean>): Array<Long> = CoroutinesRoom.execute(__db, true, object : Callable<Array<Long>> {
     override fun call(): Array<Long> {
-      val _result: Array<Long> = __insertionAdapterOfPayrollBean.insertAndReturnIdsArray(payrolls)
+      val _result: Array<Long> = __insertionAdapterOfPayrollBean.insertAndReturnIdsArrayBox(payrolls) as Array<Long>
       return _result
     }
   })

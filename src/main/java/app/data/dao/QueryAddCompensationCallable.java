@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class QueryAddCompensationCallable implements Callable {
+public final class QueryAddCompensationCallable implements Callable<List<AddCompensationBean>> {
     public final AddCompensationDao2 database;
     public final RoomSQLiteQuery query;
 
@@ -27,7 +27,7 @@ public final class QueryAddCompensationCallable implements Callable {
     @Override
     public List<AddCompensationBean> call() {
         // The false argument means the query is not run with a cancellation signal.
-        Cursor cursor = DBUtil.query(database.db, query, false, null);
+        Cursor cursor = DBUtil.query(database.__db, query, false, null);
         List<AddCompensationBean> list;
         try {
             // Column indexes are looked up once, before the loop. A missing column throws instead

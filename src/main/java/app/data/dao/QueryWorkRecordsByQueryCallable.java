@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class QueryWorkRecordsByQueryCallable implements Callable {
-    public final WorkRecordDao database;
+public final class QueryWorkRecordsByQueryCallable implements Callable<List<WorkRecordBean>> {
+    public final WorkRecordDao2 database;
     public final RoomSQLiteQuery query;
 
-    public QueryWorkRecordsByQueryCallable(WorkRecordDao database, RoomSQLiteQuery query) {
+    public QueryWorkRecordsByQueryCallable(WorkRecordDao2 database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -26,7 +26,7 @@ public final class QueryWorkRecordsByQueryCallable implements Callable {
      */
     @Override
     public List<WorkRecordBean> call() {
-        Cursor cursor = DBUtil.query(database.db, query, false, null);
+        Cursor cursor = DBUtil.query(database.__db, query, false, null);
         List<WorkRecordBean> list;
         try {
             // Indexes are resolved once. A missing column throws.

@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class QueryWorkRecordsCallable implements Callable {
+public final class QueryWorkRecordsCallable implements Callable<List<WorkRecordBean>> {
 
-    public final WorkRecordDao database;
+    public final WorkRecordDao2 database;
 
     public final RoomSQLiteQuery query;
 
-    public QueryWorkRecordsCallable(WorkRecordDao database, RoomSQLiteQuery query) {
+    public QueryWorkRecordsCallable(WorkRecordDao2 database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -28,7 +28,7 @@ public final class QueryWorkRecordsCallable implements Callable {
      */
     @Override
     public List<WorkRecordBean> call() {
-        Cursor cursor = DBUtil.query(database.db, query, false, null);
+        Cursor cursor = DBUtil.query(database.__db, query, false, null);
         List<WorkRecordBean> list;
         try {
             // Indexes are resolved once. A column missing from the result set throws

@@ -3,10 +3,10 @@ package com.zaltalio.sjxsgjg.data.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 
-import app.data.dao.AbstractGenericDao
-import app.data.dao.AddCompensationDao
+import app.data.dao.AddCompensationDao2
 import app.data.dao.MonthDao
 import app.data.dao.PayrollDao
+import app.data.dao.WorkRecordDao
 
 import com.zaltalio.sjxsgjg.data.bean.PayrollBean
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
@@ -29,9 +29,9 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
  * Each accessor returns one DAO that is reused for the life of this database object.
  */
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun payrollDao(): AbstractGenericDao
+    abstract fun payrollDao(): PayrollDao
     abstract fun monthlyIncomeDao(): MonthDao
-    abstract fun workRecordDao(): PayrollDao
-    abstract fun addCompensationDao(): AddCompensationDao
+    abstract fun workRecordDao(): WorkRecordDao
+    abstract fun addCompensationDao(): AddCompensationDao2
 
 }

@@ -6,20 +6,19 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
-import app.data.dao.AbstractGenericDao
-import dao.AbstractGenericDao_Impl
-import app.data.dao.AddCompensationDao
-import dao.AddCompensationDao_Impl
+import app.data.dao.AddCompensationDao2
 import app.data.dao.MonthDao
-import dao.MonthDao_Impl
+import app.data.dao.MonthlyIncomeDao
 import app.data.dao.PayrollDao
-import dao.PayrollDao_Impl
+import app.data.dao.PayrollDao2
+import app.data.dao.WorkRecordDao
+import app.data.dao.WorkRecordDao2
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "RemoveRedundantQualifierName"])
 public class AppDatabase_Impl : AppDatabase() {
@@ -27,20 +26,20 @@ public class AppDatabase_Impl : AppDatabase() {
    * Built on first access and then reused. Kotlin's default lazy is synchronized, so concurrent
    * first calls still get one instance.
    */
-  private val _payrollDao: Lazy<AbstractGenericDao> = lazy {
-    AbstractGenericDao_Impl(this)
+  private val _payrollDao: Lazy<PayrollDao> = lazy {
+    PayrollDao2(this)
   }
 
   private val _monthlyIncomeDao: Lazy<MonthDao> = lazy {
-    MonthDao_Impl(this)
+    MonthlyIncomeDao(this)
   }
 
-  private val _workRecordDao: Lazy<PayrollDao> = lazy {
-    PayrollDao_Impl(this)
+  private val _workRecordDao: Lazy<WorkRecordDao> = lazy {
+    WorkRecordDao2(this)
   }
 
-  private val _addCompensationDao: Lazy<AddCompensationDao> = lazy {
-    AddCompensationDao_Impl(this)
+  private val _addCompensationDao: Lazy<AddCompensationDao2> = lazy {
+    AddCompensationDao2(this)
   }
 
   public override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
@@ -98,7 +97,7 @@ public class AppDatabase_Impl : AppDatabase() {
       public override fun onPreMigrate(db: SupportSQLiteDatabase) {
         // FTS sync triggers are removed before any migration runs, so they cannot fire against
         // tables being altered.
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
       }
 
       public override fun onPostMigrate(db: SupportSQLiteDatabase) {
@@ -301,9 +300,9 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
     val _typeConvertersMap: HashMap<Class<*>, List<Class<*>>> = HashMap()
     _typeConvertersMap.put(PayrollDao::class.java, emptyList())
-    _typeConvertersMap.put(AddCompensationDao::class.java, emptyList())
+    _typeConvertersMap.put(AddCompensationDao2::class.java, emptyList())
     _typeConvertersMap.put(MonthDao::class.java, emptyList())
-    _typeConvertersMap.put(AbstractGenericDao::class.java, emptyList())
+    _typeConvertersMap.put(WorkRecordDao::class.java, emptyList())
     return _typeConvertersMap
   }
 
@@ -323,11 +322,11 @@ public class AppDatabase_Impl : AppDatabase() {
     return _autoMigrations
   }
 
-  public override fun payrollDao(): AbstractGenericDao = _payrollDao.value
+  public override fun payrollDao(): PayrollDao = _payrollDao.value
 
   public override fun monthlyIncomeDao(): MonthDao = _monthlyIncomeDao.value
 
-  public override fun workRecordDao(): PayrollDao = _workRecordDao.value
+  public override fun workRecordDao(): WorkRecordDao = _workRecordDao.value
 
-  public override fun addCompensationDao(): AddCompensationDao = _addCompensationDao.value
+  public override fun addCompensationDao(): AddCompensationDao2 = _addCompensationDao.value
 }

@@ -13,6 +13,6 @@ class ExtraSalarySaveLambda(
     private val wage: String,
 ) {
     suspend operator fun invoke() {
-        fragment.viewModel.dao.insert(PayrollBean(salaryType = salaryType, name = name, wage = wage))
+        fragment.viewModel.dao.insert(PayrollBean(type = salaryType, name = name, hourlyWage = wage))
     }
 }

@@ -8,8 +8,8 @@ class NormalSalarySaveLambda(private val fragment: NormalSalaryFragment) {
         // for this screen.
         fragment.viewModel.dao.insert(
             PayrollBean(
-                salaryType = "正常薪水",
-                name = fragment.viewModel.name.value!!, wage = fragment.viewModel.wage.value!!
+                type = "正常薪水",
+                name = fragment.viewModel.name.value!!, hourlyWage = fragment.viewModel.wage.value!!
             )
         )
     }

@@ -9,7 +9,7 @@ import com.zaltalio.sjxsgjg.data.db.entity.MonthlyIncomeBean
 /**
  * Insert adapter for monthly_income; a conflicting id replaces the existing row.
  */
-class MonthlyIncomeInsertAdapter(database: RoomDatabase) : EntityInsertionAdapter<MonthlyIncomeBean>(database) {
+class MonthlyIncomeInsertionAdapter(database: RoomDatabase) : EntityInsertionAdapter<MonthlyIncomeBean>(database) {
     /**
      * Unlike Add_Compensation there is no nullif, so id 0 is stored as 0 rather than
      * auto-assigned.

@@ -10,7 +10,7 @@ import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
  * Insert adapter for Add_Compensation rows; a conflicting id replaces the existing row instead of
  * failing.
  */
-class AddCompensationInsertAdapter(database: RoomDatabase) : EntityInsertionAdapter<AddCompensationBean>(database) {
+class AddCompensationInsertionAdapter(database: RoomDatabase) : EntityInsertionAdapter<AddCompensationBean>(database) {
     /**
      * nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid; any other id inserts
      * or overwrites that row.

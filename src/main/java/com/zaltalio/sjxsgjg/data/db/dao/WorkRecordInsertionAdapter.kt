@@ -10,7 +10,7 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
  * Insert adapter for room_work_record with thirteen columns; a conflicting id replaces the
  * existing row entirely.
  */
-class WorkRecordInsertAdapter(database: RoomDatabase) : EntityInsertionAdapter<WorkRecordBean>(database) {
+class WorkRecordInsertionAdapter(database: RoomDatabase) : EntityInsertionAdapter<WorkRecordBean>(database) {
     /**
      * No nullif here: only a null id gets an auto-assigned key, while 0 is stored literally.
      */

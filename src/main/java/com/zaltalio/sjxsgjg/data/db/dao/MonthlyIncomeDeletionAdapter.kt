@@ -9,7 +9,7 @@ import com.zaltalio.sjxsgjg.data.db.entity.MonthlyIncomeBean
 /**
  * Deletes the monthly_income row whose id matches.
  */
-class MonthlyIncomeDeleteAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<MonthlyIncomeBean>(database) {
+class MonthlyIncomeDeletionAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<MonthlyIncomeBean>(database) {
     public override fun createQuery(): String =
             "DELETE FROM `monthly_income` WHERE `id` = ?"
 

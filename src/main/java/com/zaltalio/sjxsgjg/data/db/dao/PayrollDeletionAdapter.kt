@@ -9,7 +9,7 @@ import com.zaltalio.sjxsgjg.data.bean.PayrollBean
 /**
  * Deletes the room_payroll row matched by id; other fields are ignored.
  */
-class PayrollDeleteAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<PayrollBean>(database) {
+class PayrollDeletionAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<PayrollBean>(database) {
     public override fun createQuery(): String =
             "DELETE FROM `room_payroll` WHERE `id` = ?"
 

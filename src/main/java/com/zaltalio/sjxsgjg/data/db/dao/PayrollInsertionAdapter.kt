@@ -9,7 +9,7 @@ import com.zaltalio.sjxsgjg.data.bean.PayrollBean
 /**
  * Insert adapter for room_payroll; a conflicting id replaces the row.
  */
-class PayrollInsertAdapter(database: RoomDatabase) : EntityInsertionAdapter<PayrollBean>(database) {
+class PayrollInsertionAdapter(database: RoomDatabase) : EntityInsertionAdapter<PayrollBean>(database) {
     /**
      * An id of 0 becomes NULL via nullif, so a fresh rowid is assigned.
      */

@@ -9,7 +9,7 @@ import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 /**
  * Deletes one Add_Compensation row matched by id.
  */
-class AddCompensationDeleteAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<AddCompensationBean>(database) {
+class AddCompensationDeletionAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<AddCompensationBean>(database) {
     public override fun createQuery(): String =
             "DELETE FROM `Add_Compensation` WHERE `id` = ?"
 

@@ -9,7 +9,7 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 /**
  * Deletes the room_work_record row whose id matches.
  */
-class WorkRecordDeleteAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<WorkRecordBean>(database) {
+class WorkRecordDeletionAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<WorkRecordBean>(database) {
     public override fun createQuery(): String =
             "DELETE FROM `room_work_record` WHERE `id` = ?"
 

@@ -1,0 +1,16 @@
+package app.data.dao
+
+/**
+ * Base of the Room DAOs: suspend insert, update and delete of one entity type.
+ */
+interface LoadMonthDataCoroutine<T> {
+    suspend fun insert(list: List<T>): List<Long>
+
+    suspend fun insert(array: Array<T>): Array<Long>
+
+    suspend fun insert(t: T): Long
+
+    suspend fun update(t: T)
+
+    suspend fun delete(t: T)
+}

@@ -1,0 +1,8 @@
+package app.data.dao
+
+import com.zaltalio.sjxsgjg.data.bean.PayrollBean
+
+/**
+ * DAO of room_payroll.
+ */
+interface PayrollDao : LoadMonthDataCoroutine<PayrollBean>
