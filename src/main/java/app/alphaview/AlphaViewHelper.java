@@ -2,7 +2,7 @@ package app.alphaview;
 
 import android.view.View;
 
-import util.EditNavigator;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 
 import com.qmuiteam.qmui.R;
 
@@ -31,8 +31,8 @@ public final class AlphaViewHelper {
         targetView = new WeakReference<>(view);
         // The theme values replace the field defaults of 0.5, so the field defaults only matter
         // until the constructor finishes.
-        alphaPressed = EditNavigator.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_pressed);
-        alphaDisabled = EditNavigator.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_disabled);
+        alphaPressed = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_pressed);
+        alphaDisabled = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_disabled);
     }
 
     /**

@@ -1,0 +1,7 @@
+package errors
+
+object ErrorLogger {
+    fun log(e: Throwable) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,4 @@
+package navigation
+
+/** Callback handed to the OAuth task (OAuthUtils.runWithCallback); no member of it is called. */
+interface EditNavigator

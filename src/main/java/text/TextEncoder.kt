@@ -1,0 +1,5 @@
+package text
+
+object TextEncoder {
+    fun encode(text: String): String = text
+}
