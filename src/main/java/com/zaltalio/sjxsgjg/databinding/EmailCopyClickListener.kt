@@ -22,6 +22,6 @@ class EmailCopyClickListener : View.OnClickListener {
         val clipData = ClipData.newPlainText("email", "support@mail.example")
         // This replaces whatever the clipboard held before.
         clipboardManager.setPrimaryClip(clipData)
-        ToastUtils.showToast(fragment, "邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系")
+        ToastUtils.show(fragment, "邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系")
     }
 }

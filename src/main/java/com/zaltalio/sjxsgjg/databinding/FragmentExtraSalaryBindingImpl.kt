@@ -632,7 +632,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
                             ExtraSalaryFragment.submitSalary(page, title, name, hourlyWage2 ?: "0")
                         }
                     } else {
-                        ToastUtils.showToast(page, "\u8bf7\u8f93\u5165\u59d3\u540d")
+                        ToastUtils.show(page, "\u8bf7\u8f93\u5165\u59d3\u540d")
                     }
                 }
             }

@@ -118,8 +118,8 @@ public class FragmentLeaveBindingImpl extends FragmentLeaveBinding implements ca
         // setPage sets only 0x1 and does not reattach the listeners. This is fine because the
         // callbacks read mPage at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.garvevia.base.util.ViewBindingUtils.setClickListener(this.mboundView1, mCallback37);
-            com.garvevia.base.util.ViewBindingUtils.setClickListener(this.mboundView2, mCallback38);
+            com.garvevia.base.util.ViewBindingUtils.setOnClick(this.mboundView1, mCallback37);
+            com.garvevia.base.util.ViewBindingUtils.setOnClick(this.mboundView2, mCallback38);
         }
     }
     // callback impls
@@ -141,7 +141,7 @@ public class FragmentLeaveBindingImpl extends FragmentLeaveBinding implements ca
                     // An empty amount shows a toast and leaves the activity open with no result.
                     if (pagePage.getBinding().edMoney.getText().toString().length() == 0)
                     {
-                        toast.ToastExt.showToast(pagePage, "请填写金额");
+                        toast.ToastUtils.show(pagePage, "请填写金额");
                     }
                     else
                     {

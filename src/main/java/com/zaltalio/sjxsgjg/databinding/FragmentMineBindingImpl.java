@@ -174,12 +174,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.garvevia.base.util.ViewBindingUtils.setClickListener(this.mboundView1, PageFeedbackAndroidViewViewOnClickListener);
-            com.garvevia.base.util.ViewBindingUtils.setClickListener(this.mboundView2, PageContactUsAndroidViewViewOnClickListener);
-            com.garvevia.base.util.ViewBindingUtils.setClickListener(this.mboundView3, PagePolicyListAndroidViewViewOnClickListener);
+            com.garvevia.base.util.ViewBindingUtils.setOnClick(this.mboundView1, PageFeedbackAndroidViewViewOnClickListener);
+            com.garvevia.base.util.ViewBindingUtils.setOnClick(this.mboundView2, PageContactUsAndroidViewViewOnClickListener);
+            com.garvevia.base.util.ViewBindingUtils.setOnClick(this.mboundView3, PagePolicyListAndroidViewViewOnClickListener);
             // Rows 4 and 5 share the same listener instance.
-            com.garvevia.base.util.ViewBindingUtils.setClickListener(this.mboundView4, PageCheckVersionAndroidViewViewOnClickListener);
-            com.garvevia.base.util.ViewBindingUtils.setClickListener(this.mboundView5, PageCheckVersionAndroidViewViewOnClickListener);
+            com.garvevia.base.util.ViewBindingUtils.setOnClick(this.mboundView4, PageCheckVersionAndroidViewViewOnClickListener);
+            com.garvevia.base.util.ViewBindingUtils.setOnClick(this.mboundView5, PageCheckVersionAndroidViewViewOnClickListener);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollAddViewModel;
  * Binds the back ImageView to a single ClickCallback that forwards clicks to the page's
  * onBackClick. The tab layout and pager are only exposed.
  */
-public class FragmentPayrollAddBindingImpl extends FragmentPayrollAddBinding implements ClickCallbackListener {
+public class FragmentPayrollAddBindingImpl extends FragmentPayrollAddBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class FragmentPayrollAddBindingImpl extends FragmentPayrollAddBinding imp
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback39 = new ClickCallback(this, 1);
+        mCallback39 = new ClickCallbackListener(this, 1);
         // The callback is assigned before the first rebind is requested, so executeBindings never
         // attaches a null listener.
         invalidateAll();
@@ -130,7 +130,7 @@ public class FragmentPayrollAddBindingImpl extends FragmentPayrollAddBinding imp
         // The listener is attached only on a full rebind and stays the same instance afterwards.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.garvevia.base.util.ViewBindingUtils.setClickListener(this.mboundView1, mCallback39);
+            com.garvevia.base.util.ViewBindingUtils.setOnClick(this.mboundView1, mCallback39);
         }
     }
     // Listener Stub Implementations

@@ -41,7 +41,7 @@ class CustomTimeClickListener(
                     dialog.onConfirm?.invoke(dialog.startDate, dialog.endDate)
                     dialog.dismiss()
                 }else{
-                    ToastUtils.showDialogToast(dialog, "开始时间不能晚于结束时间")
+                    ToastUtils.show(dialog, "开始时间不能晚于结束时间")
                 }
             }
 

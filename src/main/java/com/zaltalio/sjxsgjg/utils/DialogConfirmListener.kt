@@ -37,7 +37,7 @@ class DialogConfirmListener(
                     callback.invoke(text)
                     (dialog as UniversalDialogFragment).dismiss()
                 } else {
-                    ToastUtils.showToast(extra as FragmentActivity, "名称不可为空")
+                    ToastUtils.show(extra as FragmentActivity, "名称不可为空")
                 }
             }
             else -> {

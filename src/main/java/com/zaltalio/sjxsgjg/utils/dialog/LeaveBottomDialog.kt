@@ -80,7 +80,7 @@ class LeaveBottomDialog: DialogFragment() {
     fun launchLeaveForResult(type: Int) {
         val contracts = ActivityResultContracts.StartActivityForResult()
         val bundle = bundleOf("type" to type)
-        val intent = Intent(ContextHelper.contextOf(this), FragmentAttachActivity::class.java)
+        val intent = Intent(ContextHelper.getContext(this), FragmentAttachActivity::class.java)
         // The host activity is told which fragment to show by its class name; a rename of that
         // class breaks this silently.
         bundle.putSerializable("fragmentClass", "com.zaltalio.sjxsgjg.module.fragment.home.LeaveFragment")

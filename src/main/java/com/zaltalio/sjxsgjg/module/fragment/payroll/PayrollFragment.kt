@@ -55,7 +55,7 @@ class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>(), OnItemCh
     }
 
     fun openAddPage(){
-        val context = ContextHelper.contextOf(this)
+        val context = ContextHelper.getContext(this)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The fragment is named by a string, so renaming or moving PayrollAddFragment breaks this

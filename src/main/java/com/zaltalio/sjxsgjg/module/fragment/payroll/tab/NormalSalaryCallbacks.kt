@@ -1,6 +1,6 @@
 package com.zaltalio.sjxsgjg.module.fragment.payroll.tab
 
-import util.ToastUtils
+import toast.ToastUtils
 
 // which: 0 = save succeeded, 1 = save failed, otherwise = name changed
 class NormalSalaryCallbacks(private val fragment: NormalSalaryFragment, private val which: Int) :
@@ -11,13 +11,13 @@ class NormalSalaryCallbacks(private val fragment: NormalSalaryFragment, private 
     override fun invoke(p1: Any?) {
         when (which) {
             0 -> {
-                ToastUtils.showToast(fragment, "保存成功")
+                ToastUtils.show(fragment, "保存成功")
                 // The screen closes only on a successful save.
                 fragment.close()
             }
 
             1 -> {
-                ToastUtils.showToast(fragment, "保存失败")
+                ToastUtils.show(fragment, "保存失败")
             }
 
             else -> {
