@@ -26,7 +26,7 @@ import com.zaltalio.sjxsgjg.utils.TimeStringParser
 import com.zaltalio.sjxsgjg.utils.dialog.LeaveBottomDialog
 import com.zaltalio.sjxsgjg.utils.dialog.template.TemplateBottomDialog
 import com.zaltalio.sjxsgjg.utils.dialog.template.TemplateDialogViewModel
-import block.CustomTimeRangeBlock
+import callback.CustomTimeRangeBlock
 import callback.ClickCallback
 import callback.ClickCallbackListener
 
@@ -169,7 +169,7 @@ class DialogTemplateBottomBindingImpl private constructor(
                 isOvertime = loadingFlag?.value ?: false
             }
             if (dirtyFlags and 0x1402L != 0L) {
-                val overtimeDurationText = viewModel?.overtimeDurationText
+                val overtimeDurationText = viewModel?.endDurationText
                 updateLiveDataRegistration(1, overtimeDurationText)
                 overtimeDuration = overtimeDurationText?.value
                 overtimeDurationIsNull = overtimeDuration == null
@@ -563,7 +563,7 @@ class DialogTemplateBottomBindingImpl private constructor(
                     // 2. The dialog goes on the child fragment manager, so its lifetime follows
                     // the page.
                     val obj = CustomTimeRangeBlock(2, templateBottomDialog10)
-                    leaveBottomDialog.setOnLeaveListener(obj)
+                    leaveBottomDialog.listener = obj
                     val fragmentManager = templateBottomDialog10.childFragmentManager
                     leaveBottomDialog.show(fragmentManager, "LeaveBottomDialog")
                 }
@@ -611,17 +611,17 @@ class DialogTemplateBottomBindingImpl private constructor(
                                 return
                             }
                             val remarks = templateBottomDialog12.binding.edRemarks.text.toString().trim()
-                            // The pay is leavePay times hours to two decimals, for example 25.0
+                            // The pay is amount times hours to two decimals, for example 25.0
                             // times 7.5 gives "187.50".
-                            val salary = String.format("%.2f", templateBottomDialog12.leavePay * leaveHours)
+                            val salary = String.format("%.2f", templateBottomDialog12.amount * leaveHours)
                             templateBottomDialog12.addWorkRecord(
                                 WorkRecordBean(
                                     type = 2,
                                     date = date,
-                                    workHours = leaveHours,
-                                    remark = remarks,
-                                    salary = salary,
-                                    leaveType = leaveType
+                                    manHour = leaveHours,
+                                    notes = remarks,
+                                    hourlyWageString = salary,
+                                    holidayType = leaveType
                                 )
                             )
                             return
@@ -642,10 +642,10 @@ class DialogTemplateBottomBindingImpl private constructor(
                             WorkRecordBean(
                                 type = 1,
                                 date = date,
-                                statement = statement,
-                                workHours = holidayHours,
-                                remark = comment,
-                                salary = salary
+                                template = statement,
+                                manHour = holidayHours,
+                                notes = comment,
+                                hourlyWageString = salary
                             )
                         )
                         return
@@ -670,11 +670,11 @@ class DialogTemplateBottomBindingImpl private constructor(
                         workRecordBean = WorkRecordBean(
                             type = 0,
                             date = recordDate,
-                            statement = statement,
+                            template = statement,
                             overtimeHours = overtimeHours,
                             isOnlyOvertime = true,
-                            remark = remark,
-                            overtimeSalary = overtimeSalary
+                            notes = remark,
+                            overtimeHourlyWageString = overtimeSalary
                         )
                     } else if (templateBottomDialog12.viewModel.loadingFlag.value == true) {
                         // Work hours come from the raw LiveData and not the displayed text. A null
@@ -705,13 +705,13 @@ class DialogTemplateBottomBindingImpl private constructor(
                         workRecordBean = WorkRecordBean(
                             type = 0,
                             date = recordDate,
-                            statement = statement,
-                            workHours = workHours,
+                            template = statement,
+                            manHour = workHours,
                             overtimeHours = overtimeHours,
                             isOvertime = true,
-                            remark = remark,
-                            salary = salary,
-                            overtimeSalary = overtimeSalary
+                            notes = remark,
+                            hourlyWageString = salary,
+                            overtimeHourlyWageString = overtimeSalary
                         )
                     } else {
                         val timePay = templateBottomDialog12.viewModel.result.value?.timePay ?: 0.0
@@ -727,10 +727,10 @@ class DialogTemplateBottomBindingImpl private constructor(
                         workRecordBean = WorkRecordBean(
                             type = 0,
                             date = recordDate,
-                            statement = statement,
-                            workHours = workHours,
-                            remark = remark,
-                            salary = salary
+                            template = statement,
+                            manHour = workHours,
+                            notes = remark,
+                            hourlyWageString = salary
                         )
                     }
                     templateBottomDialog12.addWorkRecord(workRecordBean)

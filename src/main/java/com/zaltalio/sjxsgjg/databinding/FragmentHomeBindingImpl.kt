@@ -390,7 +390,7 @@ class FragmentHomeBindingImpl private constructor(
                     val dialog = TemplateBottomDialog()
                     dialog.viewModel = value
                     val block = DismissCallback(2, mPage)
-                    dialog.block = block
+                    dialog.dismissCallback = block
                     dialog.show(mPage.childFragmentManager, "TemplateBottomDialog")
                 }
             }

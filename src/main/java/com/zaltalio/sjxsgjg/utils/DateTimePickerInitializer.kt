@@ -21,9 +21,9 @@ class DateTimePickerInitializer(
     val maxMillis: Long,
     val minMillis: Long,
     val activity: FragmentActivity,
-    val title: String,
+    val title: String?,
     val pattern: String,
-    val callback: (Any?) -> Unit,
+    val callback: (String) -> Unit,
     val mode: Int
 ) : (Any?, Any?) -> Any? {
     /**

@@ -18,7 +18,7 @@ import toast.ToastUtils
 class DialogConfirmListener(
     val binding: ViewDataBinding,
     val extra: Any?,
-    val callback: (Any?) -> Unit,
+    val callback: (String) -> Unit,
     val dialog: View.OnCreateContextMenuListener,
     val mode: Int
 ) : View.OnClickListener {

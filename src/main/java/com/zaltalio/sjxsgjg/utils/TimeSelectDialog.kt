@@ -9,7 +9,7 @@ import com.zaltalio.sjxsgjg.data.bean.time_picker.Direction
 import com.zaltalio.sjxsgjg.data.bean.time_picker.TimeAccuracy
 import com.zaltalio.sjxsgjg.databinding.DialogTimeSelectBinding
 import extension.ActivityFragments
-import a4.CustomTimeRangeBlock
+import callback.CustomTimeRangeBlock
 import java.text.SimpleDateFormat
 
 object TimeSelectDialog {
@@ -77,18 +77,18 @@ object TimeSelectDialog {
 
         val initBind = DateTimePickerInitializer(
             layout = layoutId,
-            components = components,
-            date = date,
-            maxStamp = maxStamp,
-            minStamp = minStamp,
-            context = activity,
+            displayType = components,
+            defaultMillis = date,
+            maxMillis = maxStamp,
+            minMillis = minStamp,
+            activity = activity,
             title = title,
-            simpleDateFormat = format,
-            onClick = onClickNotarize,
+            pattern = format,
+            callback = onClickNotarize,
             0
         )
 
-        val manager = ActivityFragments.fragmentManager(activity)
+        val manager = ActivityFragments.fragmentManagerOf(activity)
         val config = DialogConfig().apply {
             layout = DialogTimeSelectBinding::class.java.name
             fullWidth = true

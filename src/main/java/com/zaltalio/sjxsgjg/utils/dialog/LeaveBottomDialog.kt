@@ -20,7 +20,7 @@ import com.google.android.material.sidesheet.b
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.databinding.DialogLeaveBinding
 import h5.LeaveClickListener
-import a4.CustomTimeRangeBlock
+import callback.CustomTimeRangeBlock
 
 class LeaveBottomDialog: DialogFragment() {
     var listener: CustomTimeRangeBlock? = null

@@ -6,8 +6,8 @@ enum class Direction{
     //从左向右显示
     ALL,
     //临近现在日期与之前或与现在
-    BEFORE,
+    PAST,
     //临近现在日期现之后或与现在
-    AFTER
+    FUTURE
 
 }

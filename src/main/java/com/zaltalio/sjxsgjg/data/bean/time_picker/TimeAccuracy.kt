@@ -7,7 +7,7 @@ enum class TimeAccuracy{
     YEAR,
     MONTH,
     DAY,
-    MIN,
+    MINUTE,
     SEC,
 
     //带时分的日期选项(时间精确至分)

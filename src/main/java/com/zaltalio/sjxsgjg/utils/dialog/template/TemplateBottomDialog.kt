@@ -21,6 +21,7 @@ import com.zaltalio.sjxsgjg.data.bean.time_picker.Direction
 import com.zaltalio.sjxsgjg.data.bean.time_picker.TimeAccuracy
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import com.zaltalio.sjxsgjg.databinding.DialogTemplateBottomBinding
+import com.zaltalio.sjxsgjg.databinding.DialogYearMonthSelectBinding
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.FunctionObserver
 import com.zaltalio.sjxsgjg.utils.dialog.CommonBottomDialog
 import com.zaltalio.sjxsgjg.utils.DateTimePickerInitializer
@@ -40,10 +41,10 @@ class TemplateBottomDialog : DialogFragment() {
     var dismissCallback: DismissCallback? = null
     var amount = 0.00
 
-    fun refreshRecord(workRecordBean: WorkRecordBean) {
+    fun addWorkRecord(workRecordBean: WorkRecordBean) {
         lifecycleScope.launch {
             // 协程
-            SaveWorkRecordCoroutine(this@TemplateBottomDialog, workRecordBean)
+            saveWorkRecord(workRecordBean)
         }
     }
 
@@ -128,9 +129,9 @@ class TemplateBottomDialog : DialogFragment() {
             min = 0L
         } else {
             when (direction) {
-                // FUTURE never reaches this when, because the if above already took it; only PAST
-                // matches here.
-                Direction.PAST, Direction.FUTURE -> {
+                // FUTURE never reaches this when, because the if above already took it; ALL and
+                // PAST open the range to past days.
+                Direction.ALL, Direction.PAST, Direction.FUTURE -> {
                     min = 0L
                 }
 
@@ -139,14 +140,14 @@ class TemplateBottomDialog : DialogFragment() {
                 }
             }
         }
-        val datePickerDialog = CommonBottomDialog().apply {
+        val datePickerDialog = CommonBottomDialog<DialogYearMonthSelectBinding>().apply {
             cornerRadius = 10f
             alpha = 1f
             dimAmount = 0.2f
             widthRatio = 1f
             widthMode = 1
             cancelableOnTouchOutside = true
-            cancelableOnBack = true
+            cancelable = true
             // The current time as title gives each picker a distinct fragment tag when it is
             // passed to show().
             title = System.currentTimeMillis().toString()
@@ -196,7 +197,7 @@ class TemplateBottomDialog : DialogFragment() {
             "工时",
             "00:00",
             TimeAccuracy.TIME,
-            null,
+            Direction.ALL,
             null,
             DurationTextSetter(this, target)
         )
@@ -251,7 +252,7 @@ class TemplateBottomDialog : DialogFragment() {
         // Reloads on each resume so a template chosen in TemplateFragment shows when the user
         // comes back.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            LoadSelectedCompensationCoroutine(viewModel)
+            viewModel.loadSelectedCompensation()
         }
     }
 

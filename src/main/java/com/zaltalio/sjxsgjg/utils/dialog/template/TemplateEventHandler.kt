@@ -13,17 +13,17 @@ class TemplateEventHandler(
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                // Throws if the result is null, since the cast is to a non-null type.
-                val p1 = p1 as AddCompensationBean
+                // The result is null while no template is selected.
+                val p1 = p1 as AddCompensationBean?
                 dialog.binding.invalidateAll()
             }
             else -> {
                 val ret = p1 as String
                 dialog.viewModel.formattedDate.postValue(try {
-                    // "2024-05-01" becomes "2024年05月01日"; anything not split into three parts
-                    // posts null.
+                    // "2024-05-01" becomes "2024年5月1日", unpadded like Home's day keys; anything
+                    // not split into three parts posts null.
                     val arr = ret.split("-")
-                    if (arr.size == 3) "${arr[0]}年${arr[1]}月${arr[2]}日" else null
+                    if (arr.size == 3) "${arr[0]}年${arr[1].toInt()}月${arr[2].toInt()}日" else null
                 } catch (e: Exception) { null })
             }
         }
