@@ -18,6 +18,10 @@ import zipfile
 
 TARGET, FRAMEWORK = sys.argv[1], sys.argv[2]
 EXCLUDED = sys.argv[3].split() if len(sys.argv) > 3 else []
+PENDING = sys.argv[4].split() if len(sys.argv) > 4 else []
+# Tables that name every page: lines (Java) or when-branches (Kotlin) naming a pending entry are left out.
+TABLES = ('DataBinderMapperImpl.java', 'LayoutIdMap.java', 'ViewModelSwitchingProvider.java',
+          'HiltViewModelComponent.java', 'ViewModelComponentImpl.java', 'DismissCallback.kt')
 BASE = os.path.dirname(TARGET)
 APP_PACKAGE = 'com.zaltalio.sjxsgjg'
 GEN = os.path.join(TARGET, 'generated-sources', 'r')
@@ -34,13 +38,36 @@ def copy_sources():
                 continue
             wanted.add(rel)
             dest = os.path.join(out, rel)
-            if not os.path.exists(dest) or open(dest, 'rb').read() != open(os.path.join(root, name), 'rb').read():
+            data = open(os.path.join(root, name), 'rb').read()
+            if name in TABLES and PENDING:
+                data = leave_pending_out(data.decode('utf-8')).encode('utf-8')
+            if not os.path.exists(dest) or open(dest, 'rb').read() != data:
                 os.makedirs(os.path.dirname(dest), exist_ok=True)
-                shutil.copy2(os.path.join(root, name), dest)
+                open(dest, 'wb').write(data)
     for root, _, files in os.walk(out):
         for name in files:
             if os.path.relpath(os.path.join(root, name), out) not in wanted:
                 os.remove(os.path.join(root, name))
+
+
+def leave_pending_out(text):
+    """Drops what names a pending entry (a layout also by its *BindingImpl class name)."""
+    names = PENDING + [''.join(w.title() for w in p.split('_')) + 'BindingImpl' for p in PENDING if '_' in p]
+    pending = re.compile(r'\b(%s)\b' % '|'.join(names))
+    lines, out, i = text.split('\n'), [], 0
+    while i < len(lines):
+        branch = re.match(r'(\s*)(\d+|else) -> \{$', lines[i])
+        if branch:
+            end = lines.index(branch.group(1) + '}', i)
+            if pending.search('\n'.join(lines[i:end + 1])):
+                i = end + 1
+                continue
+        if branch or not pending.search(lines[i].split('//')[0]):
+            out.append(lines[i])
+        i += 1
+    code = '\n'.join(line for line in out if not line.startswith('import '))
+    return '\n'.join(line for line in out if not line.startswith('import ')
+                     or re.search(r'\b%s\b' % re.split(r'[ .;]+', line.strip(' ;'))[-1], code))
 
 
 def unpack(aar, dest_classes):

@@ -1,12 +1,16 @@
 package app.injection;
 
-import com.zaltalio.sjxsgjg.module.fragment.statistics.YearFragmentInjector;
+import com.zaltalio.sjxsgjg.module.fragment.statistics.YearFragmentEntryPoint;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Serves field injection for every fragment injector listed here; it holds only the two parent
  * components and adds no state of its own.
  */
-public final class ActivityComponentImpl implements com.garvevia.base.page.FeedbackFragmentInjector, com.garvevia.base.page.PageFragmentInjector, com.garvevia.base.page.PageListFragmentInjector, com.zaltalio.sjxsgjg.module.fragment.home.HomeFragmentInjector, com.zaltalio.sjxsgjg.module.fragment.home.LeaveFragmentInjector, com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.AddCompensationFragmentInjector, com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.TemplateFragmentInjector, mine.MineFragmentInjector, com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollAddFragmentInjector, com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollFragmentInjector, com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryFragmentInjector, com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryFragmentInjector, com.zaltalio.sjxsgjg.module.fragment.statistics.CustomFragmentInjector, com.zaltalio.sjxsgjg.module.fragment.statistics.MonthFragmentInjector, com.zaltalio.sjxsgjg.module.fragment.statistics.StatisticsFragmentInjector, YearFragmentInjector, n5.b, p5.a_2 {
+public final class ActivityComponentImpl implements com.garvevia.base.page.FeedbackFragmentEntryPoint, com.garvevia.base.page.PageFragmentEntryPoint, com.garvevia.base.page.PageListFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.home.HomeFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.home.LeaveFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.AddCompensationFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.TemplateFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.mine.MineFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollAddFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.statistics.CustomFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.statistics.MonthFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.statistics.StatisticsFragmentEntryPoint, YearFragmentEntryPoint, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent, FragmentComponent {
   public final SingletonComponentImpl singletonComponent;
 
   public final HiltViewModelComponent hiltViewModelComponent;
@@ -20,5 +24,10 @@ public final class ActivityComponentImpl implements com.garvevia.base.page.Feedb
     this.hiltViewModelComponent = hiltViewModelComponent;
 
 
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return hiltViewModelComponent.getHiltInternalFactoryFactory();
   }
 }

@@ -1,14 +1,26 @@
 package app.injection;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 /**
  * Component that survives activity recreation and owns the view model cache provider.
  */
-public final class ActivityRetainedComponentImpl implements dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, p5.a_2 {
+public final class ActivityRetainedComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent, ActivityRetainedComponent {
   public final SingletonComponentImpl singletonComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-  public final q5.c providesViewModelCacheProvider;
+  public final Provider providesViewModelCacheProvider;
 
   public ActivityRetainedComponentImpl(
       SingletonComponentImpl singletonComponent) {
@@ -17,6 +29,26 @@ public final class ActivityRetainedComponentImpl implements dagger.hilt.android.
 
     // Wrapped once at construction, so every request made through this component goes through the
     // same wrapper.
-    this.providesViewModelCacheProvider = q5.a_2.a(new ViewModelCacheProvider());
+    this.providesViewModelCacheProvider = DoubleCheck.provider(new ViewModelCacheProvider());
+  }
+
+  @Override
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) providesViewModelCacheProvider.get();
+  }
+
+  @Override
+  public ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityComponentBuilder() {
+      @Override
+      public ActivityComponentBuilder activity(Activity activity) {
+        return this;
+      }
+
+      @Override
+      public ActivityComponent build() {
+        return new HiltViewModelComponent(singletonComponent, ActivityRetainedComponentImpl.this);
+      }
+    };
   }
 }

@@ -1,6 +1,17 @@
 package app.injection;
 
+import androidx.fragment.app.Fragment;
+
 import com.garvevia.base.base.BaseActivityInjector;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -12,7 +23,8 @@ import java.util.Map;
  */
 public final class HiltViewModelComponent implements BaseActivityInjector, main.MainActivityInjector,
     web.WebActivityInjector, com.zaltalio.sjxsgjg.module.activity.splash.SplashActivityInjector,
-    n5.a_2, dagger.hilt.android.internal.managers.i_2, p5.a_2 {
+    DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+    GeneratedComponent, ActivityComponent {
   public final SingletonComponentImpl singletonComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -30,12 +42,12 @@ public final class HiltViewModelComponent implements BaseActivityInjector, main.
    * Builds the map of injectable view model class names, paired with the singleton and
    * activity-retained components that later create them.
    */
-  public final n5.c a() {
+  @Override
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Capacity 12 is only a sizing hint; thirteen entries follow, so the map may grow once.
-    w0.a_2 mapBuilder = new w0.a_2(12);
     Boolean present = Boolean.TRUE;
     // class names of the injected view models, each mapped to true
-    Map keys = (LinkedHashMap) mapBuilder.r;
+    Map keys = new LinkedHashMap(12);
     // Keys must be fully qualified class names, and each one needs a matching case in
     // ViewModelSwitchingProvider.
     keys.put("com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.AddCompensationViewModel", present);
@@ -56,7 +68,22 @@ public final class HiltViewModelComponent implements BaseActivityInjector, main.
     Map viewModelKeys = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
     // The first argument 23 is passed on unchanged and has to stay in step with the code that
     // reads it.
-    return new n5.c(new q5.b(viewModelKeys), new t0.b(23, singletonComponent, activityRetainedComponent));
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(viewModelKeys), new t0.b(23, singletonComponent, activityRetainedComponent));
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentComponentBuilder() {
+      @Override
+      public FragmentComponentBuilder fragment(Fragment fragment) {
+        return this;
+      }
+
+      @Override
+      public FragmentComponent build() {
+        return new ActivityComponentImpl(singletonComponent, HiltViewModelComponent.this);
+      }
+    };
   }
 
 }

@@ -1,11 +1,14 @@
 package app.injection;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
+
 /**
  * Each call to get returns a new instance; it is not shared until wrapped.
  */
-public final class ViewModelCacheProvider implements q5.c {
+public final class ViewModelCacheProvider implements Provider {
   @Override
   public Object get() {
-    return new n5.g_2();
+    return new RetainedLifecycleImpl();
   }
 }

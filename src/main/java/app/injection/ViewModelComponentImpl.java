@@ -1,6 +1,15 @@
 package app.injection;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Component built for a single view model instance. The SavedStateHandle it holds is shared by all
@@ -58,5 +67,29 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     templateDialogViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 10);
     templateViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 11);
     yearViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 12);
+  }
+
+  @Override
+  public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+    return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(13)
+        .put("com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.AddCompensationViewModel", addCompensationViewModelProvider)
+        .put("com.garvevia.base.base.buyvip.BaseBuyVipViewModel", baseBuyVipViewModelProvider)
+        .put("com.zaltalio.sjxsgjg.module.fragment.statistics.CustomViewModel", customViewModelProvider)
+        .put("com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryViewModel", extraSalaryViewModelProvider)
+        .put("com.garvevia.base.page.FeedbackViewModel", feedbackViewModelProvider)
+        .put("com.zaltalio.sjxsgjg.module.fragment.home.HomeViewModel", homeViewModelProvider)
+        .put("com.zaltalio.sjxsgjg.module.fragment.statistics.MonthViewModel", monthViewModelProvider)
+        .put("com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryViewModel", normalSalaryViewModelProvider)
+        .put("com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollAddViewModel", payrollAddViewModelProvider)
+        .put("com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollViewModel", payrollViewModelProvider)
+        .put("com.zaltalio.sjxsgjg.utils.dialog.template.TemplateDialogViewModel", templateDialogViewModelProvider)
+        .put("com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.TemplateViewModel", templateViewModelProvider)
+        .put("com.zaltalio.sjxsgjg.module.fragment.statistics.YearViewModel", yearViewModelProvider)
+        .build());
+  }
+
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }

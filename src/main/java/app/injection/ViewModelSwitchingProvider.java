@@ -4,8 +4,8 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.data.dao.AddCompensationDao;
-import app.data.dao.AbstractGenericDao;
+import app.data.dao.WorkRecordDao;
+import app.data.dao.AddCompensationDao2;
 import app.data.dao.MonthDao;
 import app.data.dao.PayrollDao;
 
@@ -24,11 +24,15 @@ import com.zaltalio.sjxsgjg.module.fragment.statistics.MonthViewModel;
 import com.zaltalio.sjxsgjg.module.fragment.statistics.YearViewModel;
 import com.zaltalio.sjxsgjg.utils.dialog.template.TemplateDialogViewModel;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 /**
  * A single class stands in for thirteen view model providers, and the id picks which one to build.
  * Each call to get builds a new view model.
  */
-public final class ViewModelSwitchingProvider implements q5.c {
+public final class ViewModelSwitchingProvider implements Provider {
   public final SingletonComponentImpl singletonComponent;
 
   public final ViewModelComponentImpl viewModelComponentImpl;
@@ -51,7 +55,7 @@ public final class ViewModelSwitchingProvider implements q5.c {
       case 0: // com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.AddCompensationViewModel
         // Every view model gets the SavedStateHandle belonging to its own component, so state is
         // kept per view model and not shared across them.
-        return new AddCompensationViewModel(viewModelComponentImpl.savedStateHandle, (AbstractGenericDao) singletonComponent.abstractGenericDaoProvider.get());
+        return new AddCompensationViewModel(viewModelComponentImpl.savedStateHandle, (AddCompensationDao2) singletonComponent.abstractGenericDaoProvider.get());
 
       case 1: // com.garvevia.base.base.buyvip.BaseBuyVipViewModel
         return new BaseBuyVipViewModel(viewModelComponentImpl.savedStateHandle, (NetRepository) singletonComponent.netRepositoryProvider.get());
@@ -59,17 +63,17 @@ public final class ViewModelSwitchingProvider implements q5.c {
       case 2: { // com.zaltalio.sjxsgjg.module.fragment.statistics.CustomViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
         // The Application is looked up from the application context module.
-        Application application = y0.a_2.W(singletonComponent.applicationContextModule.r);
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
         // This check runs before construction, so a missing Application stops the build here and
         // is never passed into the view model.
-        y0.a_2.k(application);
-        return new CustomViewModel(savedStateHandle, application, (AddCompensationDao) singletonComponent.addCompensationDaoProvider.get());
+        Preconditions.checkNotNullFromProvides(application);
+        return new CustomViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.addCompensationDaoProvider.get());
       }
 
       case 3: { // com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
-        Application application = y0.a_2.W(singletonComponent.applicationContextModule.r);
-        y0.a_2.k(application);
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+        Preconditions.checkNotNullFromProvides(application);
         return new ExtraSalaryViewModel(savedStateHandle, application, (PayrollDao) singletonComponent.payrollDaoProvider.get());
       }
 
@@ -78,22 +82,22 @@ public final class ViewModelSwitchingProvider implements q5.c {
 
       case 5: { // com.zaltalio.sjxsgjg.module.fragment.home.HomeViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
-        Application application = y0.a_2.W(singletonComponent.applicationContextModule.r);
-        y0.a_2.k(application);
-        return new HomeViewModel(savedStateHandle, application, (AddCompensationDao) singletonComponent.addCompensationDaoProvider.get(), (PayrollDao) singletonComponent.payrollDaoProvider.get());
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+        Preconditions.checkNotNullFromProvides(application);
+        return new HomeViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.addCompensationDaoProvider.get(), (PayrollDao) singletonComponent.payrollDaoProvider.get());
       }
 
       case 6: { // com.zaltalio.sjxsgjg.module.fragment.statistics.MonthViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
-        Application application = y0.a_2.W(singletonComponent.applicationContextModule.r);
-        y0.a_2.k(application);
-        return new MonthViewModel(savedStateHandle, application, (MonthDao) singletonComponent.monthDaoProvider.get(), (AddCompensationDao) singletonComponent.addCompensationDaoProvider.get());
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+        Preconditions.checkNotNullFromProvides(application);
+        return new MonthViewModel(savedStateHandle, application, (MonthDao) singletonComponent.monthDaoProvider.get(), (WorkRecordDao) singletonComponent.addCompensationDaoProvider.get());
       }
 
       case 7: { // com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
-        Application application = y0.a_2.W(singletonComponent.applicationContextModule.r);
-        y0.a_2.k(application);
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+        Preconditions.checkNotNullFromProvides(application);
         return new NormalSalaryViewModel(savedStateHandle, application, (PayrollDao) singletonComponent.payrollDaoProvider.get());
       }
 
@@ -102,30 +106,30 @@ public final class ViewModelSwitchingProvider implements q5.c {
 
       case 9: { // com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
-        Application application = y0.a_2.W(singletonComponent.applicationContextModule.r);
-        y0.a_2.k(application);
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+        Preconditions.checkNotNullFromProvides(application);
         return new PayrollViewModel(savedStateHandle, application, (PayrollDao) singletonComponent.payrollDaoProvider.get());
       }
 
       case 10: { // com.zaltalio.sjxsgjg.utils.dialog.template.TemplateDialogViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
-        Application application = y0.a_2.W(singletonComponent.applicationContextModule.r);
-        y0.a_2.k(application);
-        return new TemplateDialogViewModel(savedStateHandle, application, (AddCompensationDao) singletonComponent.addCompensationDaoProvider.get(), (AbstractGenericDao) singletonComponent.abstractGenericDaoProvider.get());
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+        Preconditions.checkNotNullFromProvides(application);
+        return new TemplateDialogViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.addCompensationDaoProvider.get(), (AddCompensationDao2) singletonComponent.abstractGenericDaoProvider.get());
       }
 
       case 11: { // com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.TemplateViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
-        Application application = y0.a_2.W(singletonComponent.applicationContextModule.r);
-        y0.a_2.k(application);
-        return new TemplateViewModel(savedStateHandle, application, (AbstractGenericDao) singletonComponent.abstractGenericDaoProvider.get());
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+        Preconditions.checkNotNullFromProvides(application);
+        return new TemplateViewModel(savedStateHandle, application, (AddCompensationDao2) singletonComponent.abstractGenericDaoProvider.get());
       }
 
       case 12: { // com.zaltalio.sjxsgjg.module.fragment.statistics.YearViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
-        Application application = y0.a_2.W(singletonComponent.applicationContextModule.r);
-        y0.a_2.k(application);
-        return new YearViewModel(savedStateHandle, application, (AddCompensationDao) singletonComponent.addCompensationDaoProvider.get());
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+        Preconditions.checkNotNullFromProvides(application);
+        return new YearViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.addCompensationDaoProvider.get());
       }
 
       // Reached only when an id is not in the range 0 to 12, which the constructor never assigns.

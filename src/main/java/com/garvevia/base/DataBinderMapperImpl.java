@@ -37,14 +37,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         SparseIntArray setTo = new SparseIntArray(8);
         layoutIds = setTo;
-        setTo.put(R$layout.activity_account_setting, 1);
-        layoutIds.put(R$layout.activity_feedback, 2);
-        layoutIds.put(R$layout.activity_login_default, 3);
-        layoutIds.put(R$layout.activity_privacy_list, 4);
-        layoutIds.put(R$layout.activity_web, 5);
-        layoutIds.put(R$layout.dialog_channel_config, 6);
-        layoutIds.put(R$layout.dialog_login_agreement, 7);
-        layoutIds.put(R$layout.item_sample, 8);
+        setTo.put(R.layout.activity_account_setting, 1);
+        layoutIds.put(R.layout.activity_feedback, 2);
+        layoutIds.put(R.layout.activity_login_default, 3);
+        layoutIds.put(R.layout.activity_privacy_list, 4);
+        layoutIds.put(R.layout.activity_web, 5);
+        layoutIds.put(R.layout.dialog_channel_config, 6);
+        layoutIds.put(R.layout.dialog_login_agreement, 7);
+        layoutIds.put(R.layout.item_sample, 8);
     }
 
     @Override

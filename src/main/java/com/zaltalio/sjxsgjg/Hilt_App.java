@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import java.util.Optional;
 
-import hilt.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import provider.SwitchingProvider;
 
@@ -18,7 +18,7 @@ import injection.MonthDataObserver;
  * Application base that fills BaseApp fields from the component once, before BaseApp's own
  * onCreate runs.
  */
-public abstract class Hilt_App extends BaseApp implements GeneratedComponentProvider {
+public abstract class Hilt_App extends BaseApp implements GeneratedComponentManager<Object> {
     public boolean injected = false;
     /**
      * The component is built lazily by the manager on first generatedComponent call, here through
@@ -26,7 +26,7 @@ public abstract class Hilt_App extends BaseApp implements GeneratedComponentProv
      */
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new SwitchingProvider(28, this));
 
-    @Override // hilt.GeneratedComponentProvider
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         return this.componentManager.generatedComponent();
     }

@@ -17,6 +17,10 @@ abstract class BaseVmFragment<T : ViewDataBinding> : BaseFragment() {
      */
     lateinit var binding: T
 
+    fun requireBinding() = binding
+
+    fun binding() = binding
+
     final override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

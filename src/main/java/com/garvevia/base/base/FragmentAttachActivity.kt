@@ -3,13 +3,12 @@ package com.garvevia.base.base
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.garvevia.base.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentAttachActivity : AppCompatActivity() {
+class FragmentAttachActivity : Hilt_FragmentAttachActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.c
 import com.zaltalio.sjxsgjg.data.bean.OvertimeInfo
+import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.data.dao.PayrollDao
 import app.data.dao.WorkRecordDao
@@ -107,3 +108,10 @@ class HomeViewModel @Inject constructor(
     }
 
 }
+
+/**
+ * Income of one record as the home summary counts it elsewhere (ComputeSummaryLambda): its two wage
+ * strings added, an empty or unparsable one as 0.
+ */
+private val WorkRecordBean.dayIncome: Double?
+    get() = (hourlyWageString?.toDoubleOrNull() ?: 0.0) + (overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.data.dao.AddCompensationDao
+import app.data.dao.WorkRecordDao
 import app.data.dao.MonthDao
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -18,7 +18,7 @@ class MonthViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     app: Application,
     monthDao: MonthDao,
-    val workRecordDao: AddCompensationDao,
+    val workRecordDao: WorkRecordDao,
 ) : ViewModel() {
 
     /**

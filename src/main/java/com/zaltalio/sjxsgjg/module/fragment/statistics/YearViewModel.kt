@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.dao.AddCompensationDao
+import app.data.dao.WorkRecordDao
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class YearViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     app: Application,
-    val workRecordDao: AddCompensationDao
+    val workRecordDao: WorkRecordDao
 ) : ViewModel() {
     /**
      * Typed as Any, so observers must cast the value themselves and a wrong cast fails only when

@@ -4,21 +4,22 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.data.dao.AbstractGenericDao
-import app.data.dao.AddCompensationDao
+import app.data.dao.AddCompensationDao2
+import app.data.dao.WorkRecordDao
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * dao and dao2 are kept public for the load and save coroutines that take this view model.
+ * workRecordDao and compensationDao are kept public for the load and save coroutines that take
+ * this view model.
  */
 class TemplateDialogViewModel(
     savedStateHandle: SavedStateHandle,
     app: Application,
-    val dao: AddCompensationDao,
-    val dao2: AbstractGenericDao
+    val workRecordDao: WorkRecordDao,
+    val compensationDao: AddCompensationDao2
 ) : MyBaseViewModel(app) {
 
 
@@ -34,7 +35,7 @@ class TemplateDialogViewModel(
      */
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            LoadSelectedCompensationCoroutine(this@TemplateDialogViewModel)
+            loadSelectedCompensation()
         }
     }
 

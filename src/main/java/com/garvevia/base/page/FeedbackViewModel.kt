@@ -1,0 +1,6 @@
+package com.garvevia.base.page
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+class FeedbackViewModel(savedStateHandle: SavedStateHandle) : ViewModel()

@@ -1,0 +1,4 @@
+package com.zaltalio.sjxsgjg.module.fragment.mine;
+
+// Component type for MineFragment; declares no injection members.
+public interface MineFragmentEntryPoint {}

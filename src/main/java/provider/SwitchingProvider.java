@@ -1,0 +1,25 @@
+package provider;
+
+import app.injection.SingletonComponentImpl;
+
+import com.zaltalio.sjxsgjg.Hilt_App;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+/**
+ * Builds the application component for Hilt_App's component manager. The id is the number the
+ * class was given when several were merged into one; it builds the same component for any id.
+ */
+public final class SwitchingProvider implements ComponentSupplier {
+  public final Hilt_App app;
+
+  public SwitchingProvider(int id, Hilt_App app) {
+    this.app = app;
+  }
+
+  @Override
+  public Object get() {
+    return new SingletonComponentImpl(new ApplicationContextModule(app));
+  }
+}
