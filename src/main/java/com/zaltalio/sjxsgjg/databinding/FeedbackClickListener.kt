@@ -25,7 +25,7 @@ class FeedbackClickListener : View.OnClickListener {
         val bundle = Bundle()
         // The page is named by a class-name string. A rename of that class is not caught at
         // compile time and breaks only at runtime.
-        bundle.putSerializable("fragmentClass", "com.garvevia.base.page.FeedbackActivity")
+        bundle.putSerializable("fragmentClass", "com.garvevia.base.page.FeedbackFragment")
         intent.putExtras(bundle)
         fragment.startActivity(intent, null)
     }

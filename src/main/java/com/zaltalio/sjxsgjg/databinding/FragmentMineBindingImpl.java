@@ -153,22 +153,22 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                     if (mPagePolicyListAndroidViewViewOnClickListener == null) {
                         mPagePolicyListAndroidViewViewOnClickListener = new PrivacyClickListener();
                     }
-                    mPagePolicyListAndroidViewViewOnClickListener.value = Page;
+                    mPagePolicyListAndroidViewViewOnClickListener.fragment = Page;
                     PagePolicyListAndroidViewViewOnClickListener = mPagePolicyListAndroidViewViewOnClickListener;
                     if (mPageCheckVersionAndroidViewViewOnClickListener == null) {
                         mPageCheckVersionAndroidViewViewOnClickListener = new MineViewClickListener();
                     }
-                    mPageCheckVersionAndroidViewViewOnClickListener.value = Page;
+                    mPageCheckVersionAndroidViewViewOnClickListener.fragment = Page;
                     PageCheckVersionAndroidViewViewOnClickListener = mPageCheckVersionAndroidViewViewOnClickListener;
                     if (mPageFeedbackAndroidViewViewOnClickListener == null) {
                         mPageFeedbackAndroidViewViewOnClickListener = new FeedbackClickListener();
                     }
-                    mPageFeedbackAndroidViewViewOnClickListener.value = Page;
+                    mPageFeedbackAndroidViewViewOnClickListener.fragment = Page;
                     PageFeedbackAndroidViewViewOnClickListener = mPageFeedbackAndroidViewViewOnClickListener;
                     if (mPageContactUsAndroidViewViewOnClickListener == null) {
                         mPageContactUsAndroidViewViewOnClickListener = new EmailCopyClickListener();
                     }
-                    mPageContactUsAndroidViewViewOnClickListener.value = Page;
+                    mPageContactUsAndroidViewViewOnClickListener.fragment = Page;
                     PageContactUsAndroidViewViewOnClickListener = mPageContactUsAndroidViewViewOnClickListener;
                 }
         }

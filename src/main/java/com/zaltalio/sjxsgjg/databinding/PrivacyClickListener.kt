@@ -24,7 +24,7 @@ class PrivacyClickListener : View.OnClickListener {
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The class name is a plain string, so it must match the page class exactly.
-        bundle.putSerializable("fragmentClass", "com.garvevia.base.page.PrivacyListActivity")
+        bundle.putSerializable("fragmentClass", "com.garvevia.base.page.PageListFragment")
         intent.putExtras(bundle)
         fragment.startActivity(intent, null)
     }
