@@ -4,13 +4,33 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import java.util.Calendar;
+
 /**
- * The app's own helper under a short name (not a Glide class): the status-bar icon mode of the
- * window.
+ * The app's date helpers: year, month (1 to 12) and day of month of a time in milliseconds, in the
+ * default time zone. Also the status-bar icon mode of a window.
  */
 public final class c {
-    /** The device's mode: 4 = the platform's light-status-bar flag (API 23+), 1 = none. */
+    /** The device's status-bar mode: 4 = the platform's light-status-bar flag (API 23+), 1 = none. */
     public static int a = Build.VERSION.SDK_INT >= 23 ? 4 : 1;
+
+    public static int i(long millis) {
+        return field(millis, Calendar.YEAR);
+    }
+
+    public static int h(long millis) {
+        return field(millis, Calendar.MONTH) + 1;
+    }
+
+    public static int g(long millis) {
+        return field(millis, Calendar.DAY_OF_MONTH);
+    }
+
+    private static int field(long millis, int field) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar.get(field);
+    }
 
     /** Mode 4: dark status-bar icons on or off. */
     public static void a(Window window, boolean dark) {
