@@ -30,13 +30,14 @@ import org.robolectric.shadows.ShadowToast
 class MineTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun View.row(text: String): View = when {
+    /** The view showing [text] under this one. */
+    private fun View.find(text: String): View? = when {
         this is TextView && this.text == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull {
-            runCatching { getChildAt(it).row(text) }.getOrNull()
-        } ?: error("no row $text")
-        else -> error("no row $text")
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
+        else -> null
     }
+
+    private fun View.row(text: String): View = find(text)!!
 
     /** Taps the row and starts the page it asks for, as the system would. */
     private fun open(main: Activity, page: View, row: String): FragmentActivity {
@@ -65,7 +66,7 @@ class MineTest {
 
         val privacy = open(main, page, "隐私政策")
         assertTrue(privacy.supportFragmentManager.findFragmentByTag("attachedFragment") is PageListFragment)
-        privacy.findViewById<View>(R.id.user_agreement).row("用户协议")
+        assertEquals("用户协议", privacy.findViewById<TextView>(R.id.user_agreement).text)
 
         val feedback = open(main, page, "意见反馈")
         assertTrue(feedback.supportFragmentManager.findFragmentByTag("attachedFragment") is FeedbackFragment)
