@@ -1,12 +1,18 @@
 package com.bumptech.glide;
 
+import com.garvevia.base.base.BaseApp;
+
 import java.util.Calendar;
 
 /**
  * The app's date helpers: year, month (1 to 12) and day of month of a time in milliseconds, in the
- * default time zone.
+ * default time zone; e gives the running application.
  */
 public final class c {
+    public static BaseApp e() {
+        return BaseApp.application;
+    }
+
     public static int i(long millis) {
         return field(millis, Calendar.YEAR);
     }

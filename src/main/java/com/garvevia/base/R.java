@@ -150,6 +150,8 @@ public final class R {
         public static int parentPanel = 2131297538;
         public static int phone = 2131297548;
         public static int progress = 2131297557;
+        public static int rb_1 = 2131297580;
+        public static int rb_2 = 2131297581;
         public static int scrollIndicatorDown = 2131297647;
         public static int scrollIndicatorUp = 2131297648;
         public static int scrollView = 2131297649;

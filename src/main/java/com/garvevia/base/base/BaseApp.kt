@@ -1,11 +1,13 @@
 package com.garvevia.base.base
 
+import android.app.Activity
 import android.app.Application
 import com.garvevia.base.di.TimeSwitchMaps
 import java.util.Optional
 
 /**
- * Base of the application; Hilt_App fills these fields before onCreate.
+ * Base of the application; Hilt_App fills these fields before onCreate. DebugOverlayCallbacks
+ * keeps the created activities in activities.
  */
 abstract class BaseApp : Application() {
     @JvmField
@@ -16,4 +18,18 @@ abstract class BaseApp : Application() {
 
     @JvmField
     var optionalSecond: Optional<*>? = null
+
+    val activities = mutableListOf<Activity>()
+
+    override fun onCreate() {
+        super.onCreate()
+        application = this
+    }
+
+    /** Called once the user accepts the privacy agreement; this app has no SDK to start then. */
+    open fun onPrivacyAgreed() {}
+
+    companion object {
+        lateinit var application: BaseApp
+    }
 }

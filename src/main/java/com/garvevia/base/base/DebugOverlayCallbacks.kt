@@ -9,14 +9,15 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.garvevia.base.data.net.NetworkConfig
 import com.garvevia.base.di.ConfigEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import display.DisplayUtils
 import kotlin.text.StringsKt
 
-class DebugOverlayCallbacks(private val owner: BaseApplication) : SimpleActivityLifecycleCallbacks(0) {
+class DebugOverlayCallbacks(private val owner: BaseApp) : SimpleActivityLifecycleCallbacks(0) {
   /**
    * The config repository is fetched once, when this callback is constructed.
    */
-  private val config = com.bumptech.glide.e.d(BaseApplication.application, ConfigEntryPoint::class.java).configRepository()
+  private val config = EntryPointAccessors.fromApplication(BaseApp.application, ConfigEntryPoint::class.java).configRepository()
   override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     super.onActivityCreated(activity, savedInstanceState)
     // Every created activity is tracked here and removed again in onActivityDestroyed.
