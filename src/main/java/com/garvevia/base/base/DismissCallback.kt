@@ -179,11 +179,11 @@ class DismissCallback(
             }
             6 -> {
                 p1 as PopupBuilder
-                p1.activity = target as FragmentActivity
+                p1.context = target as FragmentActivity
                 // The popup is tied to the activity alone, with no fragment host.
                 p1.fragment = null
                 p1.layoutId = AppR.layout.item_popup_explain
-                p1.action = PopupBindingCallback()
+                p1.bindingCallback = PopupBindingCallback()
             }
 
             7 -> {

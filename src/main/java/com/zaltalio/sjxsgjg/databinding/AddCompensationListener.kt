@@ -9,8 +9,8 @@ class AddCompensationListener(
 ) : InverseBindingListener {
 
     /**
-     * index picks the field pushed back into the view model: 0 amount, 1 description, 2 time, and
-     * any other value status.
+     * index picks the field pushed back into the view model: 0 wage, 1 multiple, 2 weekMultiple,
+     * and any other value holidaysMultiple.
      */
     override fun onChange() {
         val compensationAmount: Double
@@ -26,7 +26,7 @@ class AddCompensationListener(
                     val vM1 = this.binding.mVm
                     // Nothing is written while the view model or its LiveData is null.
                     if (null != vM1) {
-                        val amountData = vM1.amount
+                        val amountData = vM1.wage
                         if (null != amountData) {
                             amountData.value = compensationAmount
                         }
@@ -38,7 +38,7 @@ class AddCompensationListener(
                         TextViewBindingAdapter.getTextString(this.binding.mboundView5)
                     val vM1 = this.binding.mVm
                     if (null != vM1) {
-                        val descriptionData = vM1.description
+                        val descriptionData = vM1.multiple
                         if (null != descriptionData) {
                             descriptionData.value = compensationDesText
                         }
@@ -50,7 +50,7 @@ class AddCompensationListener(
                         TextViewBindingAdapter.getTextString(this.binding.mboundView7)
                     val vM1 = this.binding.mVm
                     if (null != vM1) {
-                        val timeData = vM1.time
+                        val timeData = vM1.weekMultiple
                         if (null != timeData) {
                             timeData.value = compensationTimeText
                         }
@@ -60,7 +60,7 @@ class AddCompensationListener(
                     val compensationStatusText = TextViewBindingAdapter.getTextString(this.binding.mboundView9)
                     val vM1 = this.binding.mVm
                     if (null != vM1) {
-                        val statusData = vM1.status
+                        val statusData = vM1.holidaysMultiple
                         if (null != statusData) {
                             statusData.value = compensationStatusText
                         }

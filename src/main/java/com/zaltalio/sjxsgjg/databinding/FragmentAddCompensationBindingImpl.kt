@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.garvevia.base.base.PopupInitializer
+import com.garvevia.base.base.DismissCallback
 import com.garvevia.base.util.ViewBindingUtils
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
@@ -65,10 +65,10 @@ class FragmentAddCompensationBindingImpl private constructor(
     val mboundView7: EditText
     private val mboundView8: TextView
     val mboundView9: EditText
-    private val mboundView3androidTextAttrChanged: InverseBindingListener? = TextAttrChangedListener(this, 0)
-    private val mboundView5androidTextAttrChanged: InverseBindingListener? = TextAttrChangedListener(this, 1)
-    private val mboundView7androidTextAttrChanged: InverseBindingListener? = TextAttrChangedListener(this, 2)
-    private val mboundView9androidTextAttrChanged: InverseBindingListener? = TextAttrChangedListener(this, 3)
+    private val mboundView3androidTextAttrChanged: InverseBindingListener? = AddCompensationListener(this, 0)
+    private val mboundView5androidTextAttrChanged: InverseBindingListener? = AddCompensationListener(this, 1)
+    private val mboundView7androidTextAttrChanged: InverseBindingListener? = AddCompensationListener(this, 2)
+    private val mboundView9androidTextAttrChanged: InverseBindingListener? = AddCompensationListener(this, 3)
     /**
      * Starts at -1 so that every bit is set before the first invalidateAll.
      */
@@ -258,10 +258,9 @@ class FragmentAddCompensationBindingImpl private constructor(
                 page = mPage
                 if (null != page) {
                     val activity: FragmentActivity = page.requireActivity()
-                    // 6 is passed to PopupInitializer without explanation; initializer.invoke is
-                    // expected to set the layout and context, because without them the content
-                    // view check below throws.
-                    val initializer = PopupInitializer(6, activity)
+                    // Case 6 of DismissCallback sets the layout (item_popup_explain) and the
+                    // context; without them the content view check below throws.
+                    val initializer = DismissCallback(6, activity)
                     val builder = PopupBuilder()
                     builder.width = -2
                     builder.height = -2

@@ -50,7 +50,7 @@ class AddCompensationItemClickListener(
                 model.viewModelScope.launch(Dispatchers.Main) {
                     launch (Dispatchers.IO){
                         model.dao.clear()
-                        model.dao.deleteById(data.id)
+                        model.dao.setSelected(data.id)
                     }
                 }
                 // indexOfFirst returns -1 when no row was selected, so there is nothing to redraw.

@@ -1,0 +1,29 @@
+package com.zaltalio.sjxsgjg.module.fragment.home.addcompensation
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.dao.AddCompensationDao2
+import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The pay template list; the row actions (AddCompensationItemClickListener) use dao directly.
+ */
+class TemplateViewModel(
+    savedStateHandle: SavedStateHandle,
+    application: Application,
+    val dao: AddCompensationDao2
+) : ViewModel() {
+
+    val compensationList = MutableLiveData<List<AddCompensationBean>>()
+
+    fun load() {
+        viewModelScope.launch(Dispatchers.IO) {
+            compensationList.postValue(dao.queryAll())
+        }
+    }
+}
