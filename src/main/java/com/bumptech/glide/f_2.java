@@ -7,15 +7,16 @@ import android.widget.TextView;
  */
 public final class f_2 {
     /**
-     * Shows the hourly wage; leaves the text alone while it already reads as that number (empty
-     * reads as 0), so typing into the wage field is not overwritten.
+     * Shows the hourly wage; leaves the text alone while it already reads as that number (text that
+     * is not a number reads as 0, as the wage field's listener takes it), so typing is not
+     * overwritten.
      */
     public static void g(TextView view, Double value) {
         double shown;
         try {
-            shown = view.getText().length() == 0 ? 0.0 : Double.parseDouble(view.getText().toString());
+            shown = Double.parseDouble(view.getText().toString());
         } catch (NumberFormatException e) {
-            shown = Double.NaN;
+            shown = 0.0;
         }
         if (value != null && shown == value) {
             return;
