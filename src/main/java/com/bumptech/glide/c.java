@@ -1,12 +1,19 @@
 package com.bumptech.glide;
 
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
 import java.util.Calendar;
 
 /**
  * The app's date helpers: year, month (1 to 12) and day of month of a time in milliseconds, in the
- * default time zone.
+ * default time zone. Also the status-bar icon mode of a window.
  */
 public final class c {
+    /** The device's status-bar mode: 4 = the platform's light-status-bar flag (API 23+), 1 = none. */
+    public static int a = Build.VERSION.SDK_INT >= 23 ? 4 : 1;
+
     public static int i(long millis) {
         return field(millis, Calendar.YEAR);
     }
@@ -23,5 +30,23 @@ public final class c {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
         return calendar.get(field);
+    }
+
+    /** Mode 4: dark status-bar icons on or off. */
+    public static void a(Window window, boolean dark) {
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** Mode 3: no vendor call here, the platform flag is used. */
+    public static void b(Window window, boolean dark) {
+        a(window, dark);
+    }
+
+    /** Mode 2: no vendor call here, the platform flag is used. */
+    public static void c(Window window, boolean dark) {
+        a(window, dark);
     }
 }

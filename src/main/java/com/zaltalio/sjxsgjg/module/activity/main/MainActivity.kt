@@ -7,6 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.databinding.ActivityMainBinding
+import com.zaltalio.sjxsgjg.module.fragment.mine.MineFragment
 
 class MainActivity : Hilt_MainActivity() {
 
@@ -19,7 +20,7 @@ class MainActivity : Hilt_MainActivity() {
         "首页" to { Fragment() }, // HomeFragment()
         "统计" to { Fragment() }, // StatisticsFragment()
         "薪资" to { Fragment() }, // PayrollFragment()
-        "我的" to { Fragment() }, // MineFragment()
+        "我的" to { MineFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
