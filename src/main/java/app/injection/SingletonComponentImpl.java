@@ -5,9 +5,6 @@ import androidx.room.Room;
 import com.garvevia.base.data.net.NetRepository;
 import com.zaltalio.sjxsgjg.data.db.AppDatabase;
 
-import java.util.Collections;
-import java.util.Set;
-
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -18,6 +15,9 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+
+import java.util.Collections;
+import java.util.Set;
 
 import injection.AppComponent;
 import injection.MonthDataObserver;
@@ -71,9 +71,6 @@ public final class SingletonComponentImpl extends MonthDataObserver implements A
     };
   }
 
-  /**
-   * No flag is bound, so Hilt fragments keep the default getContext behaviour.
-   */
   @Override
   public Set<Boolean> getDisableFragmentGetContextFix() {
     return Collections.emptySet();
