@@ -20,7 +20,7 @@ import com.google.android.material.sidesheet.b
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.databinding.DialogLeaveBinding
 import h5.LeaveClickListener
-import callback.CustomTimeRangeBlock
+import a4.CustomTimeRangeBlock
 
 class LeaveBottomDialog: DialogFragment() {
     var listener: CustomTimeRangeBlock? = null
