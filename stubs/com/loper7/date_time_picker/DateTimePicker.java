@@ -37,6 +37,7 @@ public class DateTimePicker extends LinearLayout {
     private boolean hasThemeColor;
     private int themeColor;
     private boolean showLabel;
+    private kotlin.jvm.functions.Function1<Long, kotlin.Unit> onChanged;
 
     public DateTimePicker(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -102,6 +103,11 @@ public class DateTimePicker extends LinearLayout {
         refresh();
     }
 
+    /** Called with the picked millisecond after each change the user makes. */
+    public void setOnDateTimeChangedListener(kotlin.jvm.functions.Function1<Long, kotlin.Unit> listener) {
+        onChanged = listener;
+    }
+
     public long getMillisecond() {
         return calendar.getTimeInMillis();
     }
@@ -144,6 +150,9 @@ public class DateTimePicker extends LinearLayout {
             calendar.set(field, fieldValue);
         }
         refresh();
+        if (onChanged != null) {
+            onChanged.invoke(calendar.getTimeInMillis());
+        }
     }
 
     private void refresh() {

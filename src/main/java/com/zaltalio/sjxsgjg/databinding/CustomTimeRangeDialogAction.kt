@@ -1,6 +1,6 @@
 package com.zaltalio.sjxsgjg.databinding
 
-import callback.CustomTimeRangeBlock
+import a4.CustomTimeRangeBlock
 import com.zaltalio.sjxsgjg.module.fragment.statistics.CustomFragment
 import com.zaltalio.sjxsgjg.utils.CustomBottomDialog
 

@@ -22,7 +22,7 @@ class FragmentCustomBindingImpl private constructor(
     variables: Array<Any?>
 ) :
     FragmentCustomBinding(bindingComponent, root, 10, variables[13] as FrameLayout, variables[12] as PieChart, variables[1] as TextView) {
-    private var mPapeGetCustomDateKotlinJvmFunctionsFunction0: PapeGetCustomDateFunction? = null
+    private var mPapeGetCustomDateKotlinJvmFunctionsFunction0: CustomTimeRangeDialogAction? = null
     private val mboundView0: FrameLayout
     private val mboundView10: TextView
     private val mboundView11: TextView
@@ -92,16 +92,16 @@ class FragmentCustomBindingImpl private constructor(
         // Bit 0x400 marks a new pape and bit 0x1000 a full rebind; either one means the click
         // handler must be rebuilt.
         val papeDirty: Long = dirtyFlags and 0x1400L
-        var getCustomDateFunction: PapeGetCustomDateFunction? = null
+        var getCustomDateFunction: CustomTimeRangeDialogAction? = null
         if (papeDirty != 0L && mPape != null) {
             // The callback object is created once and then reused. Only its target is replaced, so
             // a later pape change needs no new allocation.
             getCustomDateFunction = mPapeGetCustomDateKotlinJvmFunctionsFunction0
             if (getCustomDateFunction == null) {
-                getCustomDateFunction = PapeGetCustomDateFunction()
+                getCustomDateFunction = CustomTimeRangeDialogAction()
                 mPapeGetCustomDateKotlinJvmFunctionsFunction0 = getCustomDateFunction
             }
-            getCustomDateFunction.value = mPape
+            getCustomDateFunction.fragment = mPape
         }
         var totalWorkHoursText: String? = null
         var customWorkListEmpty = false
@@ -128,7 +128,7 @@ class FragmentCustomBindingImpl private constructor(
                 totalWorkHoursText = totalWorkHours?.value?.toString()
             }
             if (dirtyFlags and 0x1802L != 0L) {
-                val customWorkList = mViewModel?.customWorkList
+                val customWorkList = mViewModel?.monthStats
                 updateLiveDataRegistration(1, customWorkList)
                 val workList = customWorkList?.value
                 // A null list or a null view model gives false here. The empty-state text then

@@ -50,14 +50,14 @@ suspend fun CalculateStatsCoroutine(model: CustomViewModel, data: List<WorkRecor
     // dispatcher.
     withContext(Dispatchers.Main) {
         // 更新 LiveData
-        model.regularHours.value = regularHours
-        model.overtimeHours.value = overtimeHours
-        model.totalHours.value = totalHours
+        model.regularWorkHours.value = regularHours
+        model.overtimeWorkHours.value = overtimeHours
+        model.totalWorkHours.value = totalHours
         model.regularIncome.value = regularIncome
         model.overtimeIncome.value = overtimeIncome
         model.totalIncome.value = totalIncome
-        model.regularDays.value = regularDays
-        model.overtimeDays.value = overtimeDays
+        model.regularWorkDays.value = regularDays
+        model.overtimeWorkDays.value = overtimeDays
         model.attendanceDays.value = totalDays
     }
 

@@ -27,7 +27,7 @@ fun CustomViewModel.loadRecordsByDateRange(startDate: String, endDate: String) {
             // error.
             if (start == null || end == null) {
                 withContext(Dispatchers.Main) {
-                    monthStats.postValue(emptyList())
+                    monthStats.value = emptyList()
                     refreshMonthStats()
                 }
                 return@launch
@@ -51,7 +51,7 @@ fun CustomViewModel.loadRecordsByDateRange(startDate: String, endDate: String) {
             }
             if (filteredRecords.isNotEmpty()) {
                 withContext(Dispatchers.IO) {
-                    calculateStatsCoroutine(filteredRecords)
+                    CalculateStatsCoroutine(this@loadRecordsByDateRange, filteredRecords)
                 }
             } else {
                 withContext(Dispatchers.Main) { refreshMonthStats() }

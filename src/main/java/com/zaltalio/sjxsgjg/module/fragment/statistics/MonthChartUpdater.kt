@@ -1,7 +1,10 @@
 package com.zaltalio.sjxsgjg.module.fragment.statistics
 
 import android.graphics.Color
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.utils.ColorTemplate
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -41,11 +44,7 @@ class MonthChartUpdater(
                 if (total == 0.0 || records.isEmpty()) {
                     // 清空图表数据并显示无数据提示
                     val chart = fragment.pieChart
-                    chart.r = null
-                    chart.N = false
-                    chart.O = null
-                    chart.C.r = null
-                    chart.invalidate()
+                    chart.clear()
                     fragment.pieChart.setNoDataText("\u6682\u65e0\u5de5\u4f5c\u8bb0\u5f55")
                     fragment.pieChart.setNoDataTextColor(Color.GRAY)
                     fragment.pieChart.invalidate()
@@ -64,16 +63,15 @@ class MonthChartUpdater(
                         // amount on a second line.
                         entries.add(PieEntry((sum / total * 100.0).toFloat(), "$key\n$amount"))
                     }
-                    val dataSet = g2.d(entries)
-                    dataSet.a = m2.a_2.a.toList()
-                    dataSet.l = m2.f_2.c(12.0f)
-                    dataSet.b.clear()
-                    dataSet.b.add(Color.WHITE)
-                    val pieData = g2.c(dataSet)
+                    val dataSet = PieDataSet(entries, "")
+                    dataSet.colors = ColorTemplate.COLORFUL_COLORS.toList()
+                    dataSet.valueTextSize = 12.0f
+                    dataSet.valueTextColor = Color.WHITE
+                    val pieData = PieData(dataSet)
                     val chart = fragment.pieChart
                     chart.setData(pieData)
-                    chart.description.a = false
-                    chart.legend.a = false
+                    chart.description.isEnabled = false
+                    chart.legend.isEnabled = false
                     chart.setDrawEntryLabels(true)
                     chart.setDrawHoleEnabled(true)
                     chart.setUsePercentValues(true)
@@ -97,7 +95,7 @@ class MonthChartUpdater(
                 val yearMonth = if (parts.size == 2) Pair(parts[0], parts[1]) else null
                 val (year, month) = yearMonth ?: Pair("", "")
                 // Data is loaded with the original text, not with the reparsed date.
-                fragment.viewModel.loadMonthData(text)
+                fragment.viewModel.loadMonth(text)
             }
         }
     }

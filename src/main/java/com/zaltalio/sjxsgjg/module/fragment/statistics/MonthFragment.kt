@@ -7,13 +7,14 @@ import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.zaltalio.sjxsgjg.databinding.FragmentMonthBinding
+import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class MonthFragment : BaseFragment<FragmentMonthBinding>() {
+class MonthFragment : Hilt_MonthFragment<FragmentMonthBinding>() {
 
-    private val viewModel: MonthViewModel by viewModels()
+    val viewModel: MonthViewModel by viewModels()
     lateinit var pieChart: PieChart
 
     /**
@@ -55,5 +56,7 @@ class MonthFragment : BaseFragment<FragmentMonthBinding>() {
                 else -> {}
             }
         }
+        // The month's records: the pie by template
+        viewModel.monthWorkList.observe(viewLifecycleOwner, FunctionObserver(MonthChartUpdater(this, 0)))
     }
 }

@@ -6,8 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.data.dao.AddCompensationDao
+import app.data.dao.WorkRecordDao
 import app.data.dao.MonthDao
+import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import java.math.BigDecimal
 import java.math.RoundingMode
 import javax.inject.Inject
@@ -18,7 +19,7 @@ class MonthViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     app: Application,
     monthDao: MonthDao,
-    val workRecordDao: AddCompensationDao,
+    val workRecordDao: WorkRecordDao,
 ) : ViewModel() {
 
     /**
@@ -43,6 +44,18 @@ class MonthViewModel @Inject constructor(
 
     val errorState = MutableLiveData<ErrorState>()
 
+    // Read by FragmentMonthBindingImpl
+    val regularWorkHours = MutableLiveData<Double>()
+    val overtimeWorkHours = MutableLiveData<Double>()
+    val totalWorkHours = MutableLiveData<Double>()
+    val regularIncome = MutableLiveData<Double>()
+    val overtimeIncome = MutableLiveData<Double>()
+    val totalIncome = MutableLiveData<Double>()
+    val regularWorkDays = MutableLiveData<Int>()
+    val overtimeWorkDays = MutableLiveData<Int>()
+    val attendanceDays = MutableLiveData<Int>()
+    val monthWorkList = MutableLiveData<List<WorkRecordBean>>()
+
     // Rounds to two decimal places, half up
     private fun roundToCents(value: Double): Double {
         // BigDecimal(Double) keeps the exact binary value, so 2.675 is stored just below 2.675 and
@@ -56,6 +69,29 @@ class MonthViewModel @Inject constructor(
      */
     fun loadMonth(yearMonth: String) {
         viewModelScope.launch { LoadMonthDataCoroutine(yearMonth) }
+    }
+
+    /**
+     * Totals of the month's work and holiday records ("yyyy年M月"), counted as the custom range
+     * counts them (CalculateStatsCoroutine); the list last, for the pie.
+     */
+    private suspend fun LoadMonthDataCoroutine(yearMonth: String) {
+        val records = workRecordDao.queryByMonth(yearMonth)
+        val regular = records.filter { it.type == 0 }
+        regularWorkHours.value = roundToCents(regular.sumOf { it.manHour ?: 0.0 })
+        overtimeWorkHours.value = roundToCents(records.sumOf { it.overtimeHours ?: 0.0 })
+        totalWorkHours.value = roundToCents(regularWorkHours.value!! + overtimeWorkHours.value!!)
+        regularIncome.value = roundToCents(regular.sumOf {
+            (it.hourlyWageString?.toDoubleOrNull() ?: 0.0) * (it.manHour ?: 0.0)
+        })
+        overtimeIncome.value = roundToCents(records.sumOf {
+            (it.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0) * (it.overtimeHours ?: 0.0)
+        })
+        totalIncome.value = roundToCents(regularIncome.value!! + overtimeIncome.value!!)
+        regularWorkDays.value = regular.count { (it.manHour ?: 0.0) > 0 }
+        overtimeWorkDays.value = records.count { (it.overtimeHours ?: 0.0) > 0 }
+        attendanceDays.value = records.count { (it.manHour ?: 0.0) > 0 || (it.overtimeHours ?: 0.0) > 0 }
+        monthWorkList.value = records
     }
 
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StatisticsFragment :
-    BaseFragment<FragmentStatisticsBinding>() {
+    Hilt_StatisticsFragment<FragmentStatisticsBinding>() {
 
     /**
      * Factories, not instances: FragmentStateAdapter needs a fresh fragment from createFragment

@@ -6,11 +6,13 @@ import androidx.fragment.app.viewModels
 import com.github.mikephil.charting.charts.PieChart
 import com.zaltalio.sjxsgjg.databinding.FragmentYearBinding
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.FunctionObserver
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
+@AndroidEntryPoint
 class YearFragment :
     Hilt_YearFragment<FragmentYearBinding>() {
-    private val viewModel: YearViewModel by viewModels()
+    val viewModel: YearViewModel by viewModels()
     lateinit var pieChart: PieChart
 
 

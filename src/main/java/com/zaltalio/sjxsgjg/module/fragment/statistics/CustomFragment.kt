@@ -1,0 +1,28 @@
+package com.zaltalio.sjxsgjg.module.fragment.statistics
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.garvevia.base.base.DismissCallback
+import com.github.mikephil.charting.charts.PieChart
+import com.zaltalio.sjxsgjg.databinding.FragmentCustomBinding
+import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.FunctionObserver
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * "自定义" statistics page: the range label opens CustomBottomDialog; the range's totals and the
+ * pie by template (DismissCallback case 5).
+ */
+@AndroidEntryPoint
+class CustomFragment : Hilt_CustomFragment<FragmentCustomBinding>() {
+    val viewModel: CustomViewModel by viewModels()
+    lateinit var pieChart: PieChart
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.pape = this
+        binding.viewModel = viewModel
+        pieChart = binding.pieChart
+        viewModel.monthStats.observe(viewLifecycleOwner, FunctionObserver(DismissCallback(5, this)))
+    }
+}
