@@ -6,6 +6,7 @@ import com.garvevia.base.data.net.NetRepository;
 import com.zaltalio.sjxsgjg.data.db.AppDatabase;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -24,7 +25,8 @@ import injection.MonthDataObserver;
  * DAO and abstractGenericDaoProvider the pay-template DAO.
  */
 public final class SingletonComponentImpl extends MonthDataObserver implements AppComponent,
-    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint {
   public final ApplicationContextModule applicationContextModule;
 
   public final Provider databaseProvider;
@@ -49,6 +51,12 @@ public final class SingletonComponentImpl extends MonthDataObserver implements A
     this.addCompensationDaoProvider = () -> ((AppDatabase) databaseProvider.get()).workRecordDao();
     this.abstractGenericDaoProvider = () -> ((AppDatabase) databaseProvider.get()).addCompensationDao();
     this.netRepositoryProvider = DoubleCheck.provider((Provider) NetRepository::new);
+  }
+
+  // No module binds the flag: the Hilt fragments' getContext fix stays as Hilt's default
+  @Override
+  public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+    return java.util.Collections.emptySet();
   }
 
   @Override

@@ -7,6 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.databinding.ActivityMainBinding
+import com.zaltalio.sjxsgjg.module.fragment.statistics.StatisticsFragment
 
 class MainActivity : Hilt_MainActivity() {
 
@@ -17,7 +18,7 @@ class MainActivity : Hilt_MainActivity() {
      */
     val tabs = listOf<Pair<String, () -> Fragment>>(
         "首页" to { Fragment() }, // HomeFragment()
-        "统计" to { Fragment() }, // StatisticsFragment()
+        "统计" to { StatisticsFragment() },
         "薪资" to { Fragment() }, // PayrollFragment()
         "我的" to { Fragment() }, // MineFragment()
     )
