@@ -11,7 +11,6 @@ import com.garvevia.base.data.net.NetworkConfig
 import com.garvevia.base.di.ConfigEntryPoint
 import dagger.hilt.android.EntryPointAccessors
 import display.DisplayUtils
-import kotlin.text.StringsKt
 
 class DebugOverlayCallbacks(private val owner: BaseApp) : SimpleActivityLifecycleCallbacks(0) {
   /**
@@ -32,7 +31,7 @@ class DebugOverlayCallbacks(private val owner: BaseApp) : SimpleActivityLifecycl
       // window.
       if (root.findViewWithTag<View>("global_debug_text_view_tag") != null) return
       val textView = TextView(activity).apply {
-        text = StringsKt.M(NetworkConfig.deviceId)
+        text = NetworkConfig.deviceId.trim()
         textSize = 14f
         setTextColor(0xff999999.toInt())
         tag = "global_debug_text_view_tag"
