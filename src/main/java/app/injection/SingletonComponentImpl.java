@@ -16,6 +16,9 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
+import java.util.Collections;
+import java.util.Set;
+
 import injection.AppComponent;
 import injection.MonthDataObserver;
 
@@ -53,12 +56,6 @@ public final class SingletonComponentImpl extends MonthDataObserver implements A
     this.netRepositoryProvider = DoubleCheck.provider((Provider) NetRepository::new);
   }
 
-  // No module binds the flag: the Hilt fragments' getContext fix stays as Hilt's default
-  @Override
-  public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
-    return java.util.Collections.emptySet();
-  }
-
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedComponentBuilder() {
@@ -72,5 +69,10 @@ public final class SingletonComponentImpl extends MonthDataObserver implements A
         return new ActivityRetainedComponentImpl(SingletonComponentImpl.this);
       }
     };
+  }
+
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
   }
 }
