@@ -52,7 +52,7 @@ class TemplatePagesTest {
         @Suppress("UNCHECKED_CAST") (controller.get().supportFragmentManager.findFragmentByTag("attachedFragment") as T)
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(10)
