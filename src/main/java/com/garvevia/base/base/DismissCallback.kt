@@ -71,7 +71,7 @@ class DismissCallback(
 
             2 -> {
                 val homeFragment = target as HomeFragment
-                homeFragment.lifecycleScope.launch(block = CalendarRefreshLambda(homeFragment, null))
+                homeFragment.lifecycleScope.launch { CalendarRefreshLambda(homeFragment).invoke() }
             }
 
             3 -> {

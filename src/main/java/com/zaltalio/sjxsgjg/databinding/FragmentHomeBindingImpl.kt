@@ -324,61 +324,61 @@ class FragmentHomeBindingImpl private constructor(
                 val mPage = this.mPage
                 if (mPage != null) {
                     // Toggles masking of the amounts and swaps the eye icon
-                    val hidden: Boolean = mPage.getViewModel().hide.value!!
+                    val hidden: Boolean = mPage.homeViewModel.hide.value!!
                     val newHidden = !hidden
                     if (!hidden) {
-                        mPage.getBinding().tvHomeHide.setBackgroundResource(R.drawable.icon_close_eyes)
+                        mPage.binding.tvHomeHide.setBackgroundResource(R.drawable.icon_close_eyes)
                     } else {
-                        mPage.getBinding().tvHomeHide.setBackgroundResource(R.drawable.icon_open_eyes)
+                        mPage.binding.tvHomeHide.setBackgroundResource(R.drawable.icon_open_eyes)
                     }
-                    mPage.getViewModel().hide.postValue(newHidden)
+                    mPage.homeViewModel.hide.postValue(newHidden)
                 }
             }
             2 -> {
                 val mPage = this.mPage
                 if (mPage != null) {
-                    mPage.getBinding().calendarView.scrollToCurrent()
+                    mPage.binding.calendarView.scrollToCurrent()
                 }
             }
             3 -> {
                 val mPage = this.mPage
                 if (mPage != null) {
-                    mPage.getViewModel().isWeak.postValue(false)
-                    val calendarView: CalendarView = mPage.getBinding().calendarView
-                    val value = mPage.getViewModel().year.value
+                    mPage.homeViewModel.isWeak.postValue(false)
+                    val calendarView: CalendarView = mPage.binding.calendarView
+                    val value = mPage.homeViewModel.selectedYear.value
                     // When the view model has no year value, the year picker opens on 2025.
                     calendarView.showYearSelectLayout(value ?: 2025)
-                    mPage.getBinding().rbYear.isChecked = true
+                    mPage.binding.rbYear.isChecked = true
                 }
             }
             4 -> {
                 val mPage = this.mPage
                 if (mPage != null) {
-                    mPage.getViewModel().isWeak.postValue(false)
-                    mPage.getBinding().calendarView.closeYearSelectLayout()
-                    mPage.getBinding().calendarLayout.expand()
-                    mPage.getBinding().rbMonth.isChecked = true
+                    mPage.homeViewModel.isWeak.postValue(false)
+                    mPage.binding.calendarView.closeYearSelectLayout()
+                    mPage.binding.calendarLayout.expand()
+                    mPage.binding.rbMonth.isChecked = true
                 }
             }
             5 -> {
                 val mPage = this.mPage
                 if (mPage != null) {
-                    mPage.getBinding().calendarView.closeYearSelectLayout()
-                    mPage.getBinding().calendarLayout.shrink()
+                    mPage.binding.calendarView.closeYearSelectLayout()
+                    mPage.binding.calendarLayout.shrink()
                     // This uses a synchronous set, unlike the other branches, which use postValue.
                     // isWeak is true before the coroutine launched below starts.
-                    mPage.getViewModel().isWeak.value = true
-                    mPage.getBinding().rbWeek.isChecked = true
-                    mPage.lifecycleScope.launch(block = ShrinkCalendarLambda(mPage, null))
+                    mPage.homeViewModel.isWeak.value = true
+                    mPage.binding.rbWeek.isChecked = true
+                    mPage.lifecycleScope.launch { ShrinkCalendarLambda(mPage).invoke() }
                 }
             }
             6 -> {
                 val mPage = this.mPage
                 if (mPage != null) {
-                    mPage.getBinding().calendarView.closeYearSelectLayout()
-                    mPage.getBinding().calendarLayout.expand()
-                    mPage.getBinding().rbMonth.isChecked = true
-                    mPage.getViewModel().isWeak.postValue(false)
+                    mPage.binding.calendarView.closeYearSelectLayout()
+                    mPage.binding.calendarLayout.expand()
+                    mPage.binding.rbMonth.isChecked = true
+                    mPage.homeViewModel.isWeak.postValue(false)
                 }
             }
             7 -> {
@@ -470,7 +470,7 @@ class FragmentHomeBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0xa04L) != 0L) {
-                val monthData = vm?.month
+                val monthData = vm?.displayedMonth
                 updateLiveDataRegistration(2, monthData)
                 val month = monthData?.value
                 // A null month renders as the text "null", for example "null月收入".
@@ -483,7 +483,7 @@ class FragmentHomeBindingImpl private constructor(
                 isWeak = ViewDataBinding.safeUnbox(isWeakData?.value)
             }
             if ((dirtyFlags and 0xa80L) != 0L) {
-                val selectDateData = vm?.mSelectDateData
+                val selectDateData = vm?.pendingState
                 updateLiveDataRegistration(7, selectDateData)
                 val record = selectDateData?.value
                 val manHour = record?.manHour
@@ -516,7 +516,7 @@ class FragmentHomeBindingImpl private constructor(
                 notesVisible = notes != ""
             }
             if ((dirtyFlags and 0xb00L) != 0L) {
-                val isTodayData = vm?.mIsToday
+                val isTodayData = vm?.isToday
                 updateLiveDataRegistration(8, isTodayData)
                 notToday = !ViewDataBinding.safeUnbox(isTodayData?.value)
             }
@@ -526,25 +526,25 @@ class FragmentHomeBindingImpl private constructor(
         // While hide is set, this LiveData is not read and its registration is not refreshed. Its
         // updates then stop triggering rebinds until hide changes.
         if ((dirtyFlags and 0x40000L) != 0L) {
-            val monthlyWorkingHoursData = vm?.mMonthlyWorkingHours
+            val monthlyWorkingHoursData = vm?.totalWorkHours
             updateLiveDataRegistration(1, monthlyWorkingHoursData)
             monthlyWorkingHours = monthlyWorkingHoursData?.value
         }
         var totalSalary: String? = null
         if ((dirtyFlags and 0x100000L) != 0L) {
-            val totalSalaryData = vm?.mTotalSalary
+            val totalSalaryData = vm?.totalIncome
             updateLiveDataRegistration(3, totalSalaryData)
             totalSalary = totalSalaryData?.value
         }
         var monthlySalary: String? = null
         if ((dirtyFlags and 0x1000L) != 0L) {
-            val monthlySalaryData = vm?.mMonthlySalary
+            val monthlySalaryData = vm?.averageHours
             updateLiveDataRegistration(5, monthlySalaryData)
             monthlySalary = monthlySalaryData?.value
         }
         var monthlyOvertimeHours: String? = null
         if ((dirtyFlags and 0x4000L) != 0L) {
-            val monthlyOvertimeHoursData = vm?.mMonthlyOvertimeHours
+            val monthlyOvertimeHoursData = vm?.totalOvertimeHours
             updateLiveDataRegistration(6, monthlyOvertimeHoursData)
             monthlyOvertimeHours = monthlyOvertimeHoursData?.value
         }

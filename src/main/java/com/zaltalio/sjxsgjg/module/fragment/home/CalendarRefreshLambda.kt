@@ -25,11 +25,11 @@ class CalendarRefreshLambda(
         // Gives the loads above 200 ms to post their results before the binding is rebuilt. The
         // second runnable is posted 100 ms after the first.
         delay(200L)
-        (fragment.getBinding() as FragmentHomeBinding).invalidateAll()
+        (fragment.binding as FragmentHomeBinding).invalidateAll()
 
-        (fragment.getBinding() as FragmentHomeBinding).calendarView.post(CalendarUpdateRunnable(fragment, 3))
+        (fragment.binding as FragmentHomeBinding).calendarView.post(CalendarUpdateRunnable(fragment, 3))
         delay(100L)
 
-        (fragment.getBinding() as FragmentHomeBinding).calendarView.post(CalendarUpdateRunnable(fragment, 4))
+        (fragment.binding as FragmentHomeBinding).calendarView.post(CalendarUpdateRunnable(fragment, 4))
     }
 }

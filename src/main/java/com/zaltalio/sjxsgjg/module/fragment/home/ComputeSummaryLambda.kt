@@ -2,10 +2,10 @@ package com.zaltalio.sjxsgjg.module.fragment.home
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
-import app.data.dao.WorkRecordDao
-import app.data.dao.WorkRecordQueryCallable2
+import app.data.dao.WorkRecordDao2
+import app.data.dao.QueryWorkRecordsByQueryCallable
 
 class ComputeSummaryLambda(
     private val date: String,
@@ -17,14 +17,14 @@ class ComputeSummaryLambda(
         // The same month may also be stored without a leading zero
         val unpaddedYearMonth = currentMonthForScope.replace("年0", "年")
 
-        val workRecordDao = viewModel.workRecordDao as WorkRecordDao
+        val workRecordDao = viewModel.workRecordDao as WorkRecordDao2
 
         // LIKE prefix match, so "2024年3月" also matches "2024年3月5日". Only types 0 and 1 are
         // included.
         val currentMonthQuery = RoomSQLiteQuery.acquire("select * from room_work_record where date like ? || '%' and type in (0,1) order by id desc", 1)
         currentMonthQuery.bindString(1, currentMonthForScope)
 
-        val currentMonthRecords = CoroutinesRoom.execute(workRecordDao.database, false, DBUtil.createCancellationSignal(), WorkRecordQueryCallable2(workRecordDao, currentMonthQuery))
+        val currentMonthRecords = CoroutinesRoom.execute(workRecordDao.__db, false, createCancellationSignal(), QueryWorkRecordsByQueryCallable(workRecordDao, currentMonthQuery))
         currentMonthRecords.size
 
         // Skips the second query when no zero was removed, since it would return the same rows.
@@ -34,7 +34,7 @@ class ComputeSummaryLambda(
             val unpaddedMonthQuery = RoomSQLiteQuery.acquire("select * from room_work_record where date like ? || '%' and type in (0,1) order by id desc", 1)
             unpaddedMonthQuery.bindString(1, unpaddedYearMonth)
 
-            val unpaddedRecords = CoroutinesRoom.execute(workRecordDao.database, false, DBUtil.createCancellationSignal(), WorkRecordQueryCallable2(workRecordDao, unpaddedMonthQuery))
+            val unpaddedRecords = CoroutinesRoom.execute(workRecordDao.__db, false, createCancellationSignal(), QueryWorkRecordsByQueryCallable(workRecordDao, unpaddedMonthQuery))
             unpaddedRecords.size
             unpaddedRecords
         }

@@ -2,6 +2,7 @@ package com.zaltalio.sjxsgjg.module.fragment.home;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,19 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
-
-import viewmodel.ViewModelFactoryHelper;
-import component.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for HomeFragment: supplies the fragment component and wraps its context and layout
  * inflater.
  */
-public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentProvider {
+public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
-    public k_2 componentContext;
+    public ContextWrapper componentContext;
 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -47,8 +47,8 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
         // Runs only once per instance, so the wrapper and the flag keep the context from the first
         // attach.
         if (componentContext == null) {
-            componentContext = new k_2(super.getContext(), this);
-            disableGetContextFix = util.ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Every inflater is cloned with a new wrapper, so inflated views see this fragment's
         // context.
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
 
         // Null means this is the first attach; otherwise the wrapped activity must be the one
         // given now.
-        k_2 contextWrapper = componentContext;
+        ContextWrapper contextWrapper = componentContext;
         // A repeated attach must come from the same activity.
         com.bumptech.glide.f_2.b(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,

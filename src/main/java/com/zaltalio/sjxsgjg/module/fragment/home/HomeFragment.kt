@@ -15,9 +15,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>(), CalendarView.OnCalendarSelectListener{
-    private val homeViewModel: HomeViewModel by viewModels()
-    private val templateViewModel: TemplateDialogViewModel by activityViewModels()
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), CalendarView.OnCalendarSelectListener{
+    val homeViewModel: HomeViewModel by viewModels()
+    val templateDialogViewModelLazy = activityViewModels<TemplateDialogViewModel>()
+    private val templateViewModel: TemplateDialogViewModel by templateDialogViewModelLazy
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -40,12 +41,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), CalendarView.OnCalenda
         homeViewModel.loadDayRecords(date = nowDayMonth)
         binding.rbMonth.isChecked = true
         templateViewModel.formattedDate.postValue(nowDayMonth)
-        // The listener runs on every layout pass and shrinks the calendar whenever it is expanded,
-        // so the calendar always returns to its collapsed state after relayout.
+        // The listener runs on every layout pass and, in week mode, shrinks the calendar whenever
+        // it is expanded, so the week view stays collapsed after relayout.
         binding.calendarLayout.addOnLayoutChangeListener{ v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom
             ->
             val calendar: CalendarLayout = binding.calendarLayout
-            if (calendar.isExpand) {
+            if (calendar.isExpand && homeViewModel.isWeak.value == true) {
                 calendar.shrink()
             }
         }

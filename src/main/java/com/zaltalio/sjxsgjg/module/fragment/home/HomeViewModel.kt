@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.c
 import com.zaltalio.sjxsgjg.data.bean.OvertimeInfo
+import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.data.dao.PayrollDao
 import app.data.dao.WorkRecordDao
@@ -18,13 +19,15 @@ import kotlinx.coroutines.launch
 class HomeViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     application: Application,
-    private val workRecordDao: WorkRecordDao,
+    val workRecordDao: WorkRecordDao,
     payrollDao: PayrollDao
 ) : ViewModel() {
     private val tag = "HomeViewModel"
 
     val isLoading = MutableLiveData(false)
     val isExpanded = MutableLiveData(false)
+    val isWeak = MutableLiveData(false)
+    val hide = MutableLiveData(false)
 
     val yearMonthText = MutableLiveData<String>()
     val isToday = MutableLiveData(true)
@@ -47,7 +50,7 @@ class HomeViewModel @Inject constructor(
     val totalIncome = MutableLiveData<String>("——")
     val averageHours = MutableLiveData<String>("——")
 
-    val pendingState = MutableLiveData<Any?>()
+    val pendingState = MutableLiveData<WorkRecordBean?>()
 
     val overtimeList = MutableLiveData<List<OvertimeInfo>>()
 
@@ -75,6 +78,7 @@ class HomeViewModel @Inject constructor(
     fun loadDayRecords(date: String) {
         viewModelScope.launch {
             val record = workRecordDao.queryByDate(date)
+            pendingState.postValue(record)
         }
     }
 
@@ -87,7 +91,7 @@ class HomeViewModel @Inject constructor(
             val records = workRecordDao.queryByMonth(date)
             val totalWorkHoursValue = records.sumOf { it.manHour ?: 0.0 }
             val totalOvertimeHoursValue = records.sumOf { it.overtimeHours?:0.0 }
-            val totalIncomeValue = records.sumOf { it.dayIncome?:0.0 }
+            val totalIncomeValue = records.sumOf { (it.hourlyWageString?.toDoubleOrNull() ?: 0.0) + (it.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0) }
             // The average counts only days whose manHour is above zero: records 8.0, 0.0 and 6.0
             // give 14.0 / 2 = 7.0.
             val daysWithWork = records.count { (it.manHour ?: 0.0) > 0 }

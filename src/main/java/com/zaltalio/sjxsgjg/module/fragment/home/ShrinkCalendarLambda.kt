@@ -11,7 +11,7 @@ class ShrinkCalendarLambda(
      * the overtime list.
      */
     fun invoke() {
-        (fragment.getBinding() as FragmentHomeBinding).calendarLayout.shrink()
+        (fragment.binding as FragmentHomeBinding).calendarLayout.shrink()
 
         val year = fragment.homeViewModel.selectedYear.getValue() ?: com.bumptech.glide.c.i(System.currentTimeMillis())
         val month = fragment.homeViewModel.selectedMonth.getValue() ?: com.bumptech.glide.c.h(System.currentTimeMillis())
