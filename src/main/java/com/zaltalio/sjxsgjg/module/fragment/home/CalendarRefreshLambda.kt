@@ -16,10 +16,10 @@ class CalendarRefreshLambda(
 
         // Month key has no day part, e.g. year 2024, month 3 gives "2024年3月". The day key below
         // adds the day and "日" to it.
-        val monthKey = "$year年$month月"
+        val monthKey = "${year}年${month}月"
         fragment.homeViewModel.loadMonthRecords(monthKey)
 
-        val dateStr = "$year年$month月$day日"
+        val dateStr = "${year}年${month}月${day}日"
         fragment.homeViewModel.loadDayRecords(dateStr)
 
         // Gives the loads above 200 ms to post their results before the binding is rebuilt. The

@@ -19,7 +19,7 @@ class ShrinkCalendarLambda(
 
         // Uses the same "年月日" key format as the refresh path, so both look up records by identical
         // strings.
-        val dateStr = "$year年$month月$day日"
+        val dateStr = "${year}年${month}月${day}日"
         fragment.homeViewModel.loadDayRecords(dateStr)
     }
 }
