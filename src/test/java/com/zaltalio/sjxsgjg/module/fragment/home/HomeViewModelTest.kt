@@ -56,5 +56,4 @@ class HomeViewModelTest {
         idleUntil { vm.totalWorkHours.value == "0.0" }
         assertEquals(listOf("0.0", "0.0", "0.0"), listOf(vm.totalOvertimeHours.value, vm.totalIncome.value, vm.averageHours.value))
     }
-
 }
