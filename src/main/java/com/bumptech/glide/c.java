@@ -3,20 +3,18 @@ package com.bumptech.glide;
 import java.util.Calendar;
 
 /**
- * The app's date helpers: fields of a time in milliseconds, in the default time zone.
+ * The app's date helpers: year, month (1 to 12) and day of month of a time in milliseconds, in the
+ * default time zone.
  */
 public final class c {
-    /** Year, e.g. 2024. */
     public static int i(long millis) {
         return field(millis, Calendar.YEAR);
     }
 
-    /** Month 1-12, as the calendar view counts them. */
     public static int h(long millis) {
         return field(millis, Calendar.MONTH) + 1;
     }
 
-    /** Day of the month, 1-31. */
     public static int g(long millis) {
         return field(millis, Calendar.DAY_OF_MONTH);
     }

@@ -11,10 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for HomeFragment: supplies the fragment component and wraps its context and layout
@@ -99,7 +100,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
         // given now.
         ContextWrapper contextWrapper = componentContext;
         // A repeated attach must come from the same activity.
-        com.bumptech.glide.f_2.b(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

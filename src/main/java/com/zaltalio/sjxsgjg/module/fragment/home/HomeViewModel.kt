@@ -91,7 +91,7 @@ class HomeViewModel @Inject constructor(
             val records = workRecordDao.queryByMonth(date)
             val totalWorkHoursValue = records.sumOf { it.manHour ?: 0.0 }
             val totalOvertimeHoursValue = records.sumOf { it.overtimeHours?:0.0 }
-            val totalIncomeValue = records.sumOf { (it.hourlyWageString?.toDoubleOrNull() ?: 0.0) + (it.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0) }
+            val totalIncomeValue = records.sumOf { it.dayIncome?:0.0 }
             // The average counts only days whose manHour is above zero: records 8.0, 0.0 and 6.0
             // give 14.0 / 2 = 7.0.
             val daysWithWork = records.count { (it.manHour ?: 0.0) > 0 }
@@ -111,3 +111,10 @@ class HomeViewModel @Inject constructor(
     }
 
 }
+
+/**
+ * Income of one record as the home summary counts it elsewhere (ComputeSummaryLambda): its two wage
+ * strings added, an empty or unparsable one as 0.
+ */
+private val WorkRecordBean.dayIncome: Double?
+    get() = (hourlyWageString?.toDoubleOrNull() ?: 0.0) + (overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)
