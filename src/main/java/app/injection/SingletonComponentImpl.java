@@ -5,7 +5,11 @@ import androidx.room.Room;
 import com.garvevia.base.data.net.NetRepository;
 import com.zaltalio.sjxsgjg.data.db.AppDatabase;
 
+import java.util.Collections;
+import java.util.Set;
+
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -24,7 +28,8 @@ import injection.MonthDataObserver;
  * DAO and abstractGenericDaoProvider the pay-template DAO.
  */
 public final class SingletonComponentImpl extends MonthDataObserver implements AppComponent,
-    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint {
   public final ApplicationContextModule applicationContextModule;
 
   public final Provider databaseProvider;
@@ -64,5 +69,13 @@ public final class SingletonComponentImpl extends MonthDataObserver implements A
         return new ActivityRetainedComponentImpl(SingletonComponentImpl.this);
       }
     };
+  }
+
+  /**
+   * No flag is bound, so Hilt fragments keep the default getContext behaviour.
+   */
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
   }
 }

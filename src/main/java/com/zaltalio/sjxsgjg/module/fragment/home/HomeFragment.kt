@@ -41,12 +41,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), CalendarView.OnCa
         homeViewModel.loadDayRecords(date = nowDayMonth)
         binding.rbMonth.isChecked = true
         templateViewModel.formattedDate.postValue(nowDayMonth)
-        // The listener runs on every layout pass and, in week mode, shrinks the calendar whenever
-        // it is expanded, so the week view stays collapsed after relayout.
+        // The listener runs on every layout pass and, while the week view is chosen, shrinks the
+        // calendar whenever it is expanded, so the week view stays collapsed after relayout.
         binding.calendarLayout.addOnLayoutChangeListener{ v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom
             ->
             val calendar: CalendarLayout = binding.calendarLayout
-            if (calendar.isExpand && homeViewModel.isWeak.value == true) {
+            if (calendar.isExpand && binding.rbWeek.isChecked) {
                 calendar.shrink()
             }
         }
