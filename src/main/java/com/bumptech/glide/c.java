@@ -4,15 +4,21 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import com.garvevia.base.base.BaseApp;
+
 import java.util.Calendar;
 
 /**
  * The app's date helpers: year, month (1 to 12) and day of month of a time in milliseconds, in the
- * default time zone. Also the status-bar icon mode of a window.
+ * default time zone. Also the status-bar icon mode of a window; e gives the running application.
  */
 public final class c {
     /** The device's status-bar mode: 4 = the platform's light-status-bar flag (API 23+), 1 = none. */
     public static int a = Build.VERSION.SDK_INT >= 23 ? 4 : 1;
+
+    public static BaseApp e() {
+        return BaseApp.application;
+    }
 
     public static int i(long millis) {
         return field(millis, Calendar.YEAR);
