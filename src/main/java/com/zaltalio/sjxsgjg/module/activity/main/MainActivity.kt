@@ -7,6 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.databinding.ActivityMainBinding
+import com.zaltalio.sjxsgjg.module.fragment.home.HomeFragment
 import com.zaltalio.sjxsgjg.module.fragment.mine.MineFragment
 import com.zaltalio.sjxsgjg.module.fragment.statistics.StatisticsFragment
 
@@ -18,7 +19,7 @@ class MainActivity : Hilt_MainActivity() {
      * the build yet shows an empty Fragment(); it joins by putting its fragment in place of that.
      */
     val tabs = listOf<Pair<String, () -> Fragment>>(
-        "首页" to { Fragment() }, // HomeFragment()
+        "首页" to { HomeFragment() },
         "统计" to { StatisticsFragment() },
         "薪资" to { Fragment() }, // PayrollFragment()
         "我的" to { MineFragment() },

@@ -205,6 +205,7 @@ class RecordDialogTest {
     fun saveAsksForADateATemplateAndALeaveTypeFirst() {
         val dialog = openDialog(withTemplate = false)
         vm.startDurationText.value = "8时00分"
+        vm.formattedDate.value = ""
         dialog.tap("保存")
         assertEquals("请选择日期", ShadowToast.getTextOfLatestToast())
         vm.formattedDate.value = "2024年6月4日"
