@@ -65,8 +65,9 @@ public class DateTimePicker extends LinearLayout {
         refresh();
     }
 
+    /** 0 means no default: the picker opens at the current time. */
     public void setDefaultMillisecond(long millis) {
-        calendar.setTimeInMillis(millis);
+        calendar.setTimeInMillis(millis == 0 ? System.currentTimeMillis() : millis);
         refresh();
     }
 
