@@ -76,14 +76,14 @@ class DismissCallback(
 
             3 -> {
                 val payrollFragment = target as PayrollFragment
-                val viewModel = payrollFragment.viewModel.value
-                // When the delete succeeds, case 4 puts the resulting list into payrollList.
-                MyBaseViewModel.launchOnUI(viewModel, PayrollDeleteCoroutine(viewModel, null))._onSuccess =
+                val viewModel = payrollFragment.viewModel
+                // When the reload succeeds, case 4 puts the resulting list into mList.
+                MyBaseViewModel.launch(viewModel, PayrollDeleteCoroutine(viewModel, null)).block =
                     DismissCallback(4, viewModel)
                 // Shown as soon as launch returns, not from the success callback.
                 ToastUtils.show(com.bumptech.glide.c.e(), "删除成功")
                 // Close every item whose slide menu is still open
-                val recyclerPayroll = (payrollFragment.getBinding() as FragmentPayrollBinding).recyclerPayroll
+                val recyclerPayroll = (payrollFragment.binding as FragmentPayrollBinding).recyclerPayroll
                 val layoutManager = recyclerPayroll?.layoutManager
                 if (layoutManager != null) {
                     val childCount = layoutManager.childCount
@@ -111,9 +111,9 @@ class DismissCallback(
             }
 
             4 -> {
-                // Unchecked cast: the list goes into payrollList as-is, without element checks.
+                // Unchecked cast: the list goes into mList as-is, without element checks.
                 p1 as List<Nothing>
-                (target as PayrollViewModel).payrollList.value = p1
+                (target as PayrollViewModel).mList.value = p1
             }
             5 -> {
                 p1 as List<WorkRecordBean>

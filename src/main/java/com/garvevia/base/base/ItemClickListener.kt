@@ -9,22 +9,22 @@ import com.zaltalio.sjxsgjg.databinding.DialogPayrollListBinding
  * For kinds 0 and 1, owner must be a BaseAdapter, holder a BaseViewHolder, and extra is passed on
  * to the listener as it is.
  */
-class ItemClickListener(private val kind: Int, private val owner: Any, private val holder: Any, private val extra: Any) : View.OnClickListener {
+class ModeClickListener(private val kind: Int, private val owner: Any, private val holder: Any, private val extra: Any) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val listener = (owner as BaseAdapter).onItemClickListener
+                val listener = (owner as BaseAdapter<*>).onItemClick
                 // With no listener set, the click is ignored.
                 if (listener != null) {
                     val holder = holder as BaseViewHolder
-                    listener.onItemClick(holder.itemView, v, extra)
+                    listener.onItemChildClick(holder.itemView, v, extra)
                 }
             }
             1 -> {
-                val listener = (owner as BaseAdapter).onItemClickListener
+                val listener = (owner as BaseAdapter<*>).onItemClick
                 if (listener != null) {
                     val holder = holder as BaseViewHolder
-                    listener.onItemClick(holder.itemView, v, extra)
+                    listener.onItemChildClick(holder.itemView, v, extra)
                 }
             }
             else -> {

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import extensions.ActivityFragments
+import extension.ActivityFragments
 import dialog.BindDialogBuilder
 import com.garvevia.base.base.BaseFragment
 import com.garvevia.base.util.ViewBindingUtils
@@ -165,7 +165,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         if ((dirtyFlags and 0xcffL) != 0L) {
             if ((dirtyFlags and 0xc01L) != 0L) {
                 // read viewModel.mFocusMarker
-                val viewModelMFocusMarker = viewModel?.mFocusMarker
+                val viewModelMFocusMarker = viewModel?.extraKeyboardType
                 // Each updateLiveDataRegistration slot index (0 to 7) must match the localFieldId
                 // cases in onFieldChange and the bit set in the matching onChange method.
                 updateLiveDataRegistration(0, viewModelMFocusMarker)
@@ -583,7 +583,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
                 if (page != null) {
                     // The ExtraSalaryConfirmListener with code 0 is set as the block on the
                     // launched handle after the launch.
-                    val handle = MyBaseViewModel.launch(page.getViewModel(), PayrollListLoadLambda(page, null))
+                    val handle = MyBaseViewModel.launch(page.viewModel, PayrollListLoadLambda(page, null))
                     val block = ExtraSalaryConfirmListener(page, 0)
                     handle.block = block
                 }
@@ -609,10 +609,10 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
             7 -> {
                 val page = mPage
                 if (page != null) {
-                    val name = page.getViewModel().mName.value
+                    val name = page.viewModel.mName.value
                     // A null or empty name stops the save and shows a toast instead.
                     if (name != null && name.length != 0) {
-                        val salaryType = page.getViewModel().salaryType.value
+                        val salaryType = page.viewModel.salaryType.value
                         // Any salaryType other than 1 or 2, including null, leaves the title
                         // empty.
                         val title = when (salaryType) {
@@ -622,12 +622,12 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
                         }
                         // Only an explicit true takes the multiplier path. Null or false submits
                         // the fixed rate directly.
-                        if (page.getViewModel().mComputeType.value == true) {
-                            val handle = MyBaseViewModel.launch(page.getViewModel(), ExtraSalarySaveBlock(page, null))
+                        if (page.viewModel.mComputeType.value == true) {
+                            val handle = MyBaseViewModel.launch(page.viewModel, ExtraSalarySaveBlock(page, null))
                             val block = ExtraSalarySubmitBlock(0, page, title, name)
                             handle.block = block
                         } else {
-                            val hourlyWage2 = page.getViewModel().mHourlyWage2.value
+                            val hourlyWage2 = page.viewModel.mHourlyWage2.value
                             // A missing hourly wage is submitted as "0".
                             ExtraSalaryFragment.submitSalary(page, title, name, hourlyWage2 ?: "0")
                         }

@@ -27,7 +27,7 @@ import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryViewModel
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryCallbacks
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalarySaveLambda
 import com.zaltalio.sjxsgjg.utils.SetNameDialogInitializer
-import ext.ActivityFragments
+import extension.ActivityFragments
 import dialog.BindDialogBuilder
 import callback.ClickCallback
 import callback.ClickCallbackListener
@@ -238,7 +238,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    page.back()
+                    page.goBack()
                 }
             }
             2 -> {
@@ -258,13 +258,13 @@ class FragmentNormalSalaryBindingImpl private constructor(
                     val builder = BindDialogBuilder(
                         ActivityFragments.fragmentManagerOf(pageRequireActivity)
                     )
-                    builder.bind(DialogSetNameBinding::class.java)
-                    val dialogConfig = builder.dialogConfig as DialogConfig
+                    builder.setBinding(DialogSetNameBinding::class.java)
+                    val dialogConfig = builder.config as DialogConfig
                     // These dialogConfig fields are assigned before initWith and show, so the
                     // values are in place when the dialog is displayed.
-                    dialogConfig.x = 0.8f
-                    dialogConfig.v = 0.5f
-                    builder.initWith(dialogInitializer)
+                    dialogConfig.widthScale = 0.8f
+                    dialogConfig.dimAmount = 0.5f
+                    builder.setOnBind(dialogInitializer)
                     BindDialogBuilder.show(builder)
                 }
             }
@@ -273,7 +273,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
                 if (page != null) {
                     // run the save in the view model scope, then attach result handlers
                     val viewModelScopePage = MyBaseViewModel.launch(
-                        page.scope(),
+                        page.viewModel,
                         NormalSalarySaveLambda(page, null)
                     )
                     // The handlers are attached after launch returns. They are set on the object
@@ -307,7 +307,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
             // 0x181 is full rebind, view model, or focus marker. A new view model must re-register
             // its LiveData, so bit 128 is part of every LiveData mask.
             if ((dirtyFlags and 0x181L) != 0L) {
-                val focusMarker = mViewModel?.mFocusMarker
+                val focusMarker = mViewModel?.normalKeyboardType
                 updateLiveDataRegistration(0, focusMarker)
                 // safeUnbox maps a null or missing value to 0, so saveVisible is then true.
                 val focusMarkerValue = ViewDataBinding.safeUnbox(focusMarker?.value)

@@ -16,7 +16,7 @@ import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollAddViewModel;
 
 /**
  * Binds the back ImageView to a single ClickCallback that forwards clicks to the page's
- * onBackClick. The tab layout and pager are only exposed.
+ * goBack. The tab layout and pager are only exposed.
  */
 public class FragmentPayrollAddBindingImpl extends FragmentPayrollAddBinding implements ClickCallback {
 
@@ -144,7 +144,7 @@ public class FragmentPayrollAddBindingImpl extends FragmentPayrollAddBinding imp
 
         PageJavaLangObjectNull = (Page) != (null);
         if (PageJavaLangObjectNull) {
-            Page.onBackClick();
+            Page.goBack();
         }
     }
     // dirty flag

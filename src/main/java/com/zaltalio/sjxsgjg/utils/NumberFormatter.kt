@@ -23,9 +23,9 @@ object NumberFormatter {
 
         val formattedNumbers = numbers.map {
             if (it.contains(decimalSeparatorSymbol)) {
-                // A number that ends with the separator, such as "12.", is kept as typed so the
-                // user can go on entering decimals.
-                if (it.last() != decimalSeparatorSymbol[0]) {
+                // A number that ends with the separator, such as "12.", or starts with it, such as
+                // ".5" (no integer part to group), is kept as typed.
+                if (it.last() != decimalSeparatorSymbol[0] && it.first() != decimalSeparatorSymbol[0]) {
                     val integerPart = it.substring(0, it.indexOf(decimalSeparatorSymbol))
                     val decimalPart = it.substring(it.indexOf(decimalSeparatorSymbol) + 1)
                     // Only the integer part is regrouped; the digits after the separator are

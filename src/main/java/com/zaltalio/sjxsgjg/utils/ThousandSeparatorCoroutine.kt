@@ -53,3 +53,29 @@ suspend fun thousandSeparatorCoroutine(
         )
     }
 }
+
+/**
+ * Shows the regrouped text with the cursor just after the inserted value, which is counted in
+ * characters other than grouping separators. A second decimal separator is not inserted.
+ */
+fun applyFormattedText(
+    value: String,
+    editText: EditText,
+    pos: Int,
+    temp2New: String,
+    isValueInt: Boolean,
+    str: String,
+    temp2Old: String
+) {
+    if (!isValueInt && value == AmountInputFormatter.decimalSeparator && editText.text.contains(value)) {
+        return
+    }
+    editText.setText(temp2New)
+    var count = str.substring(0, pos + value.length).replace(AmountInputFormatter.groupingSeparator, "").length
+    var cursor = 0
+    while (count > 0 && cursor < temp2New.length) {
+        if (temp2New[cursor].toString() != AmountInputFormatter.groupingSeparator) count--
+        cursor++
+    }
+    editText.setSelection(cursor)
+}

@@ -12,13 +12,14 @@ import com.garvevia.base.util.ContextHelper
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.bean.PayrollBean
 import com.zaltalio.sjxsgjg.databinding.FragmentPayrollBinding
+import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import toast.ToastUtils
 
 @AndroidEntryPoint
 class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>(), OnItemChildClickListener{
 
-    private val viewModel: PayrollViewModel by viewModels()
+    val viewModel: PayrollViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -33,9 +34,9 @@ class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>(), OnItemCh
     override fun onResume() {
         super.onResume()
         c.k(activity)
-        viewModel.launch {
-            refresh()
-        }.callback = DismissCallback(4, viewModel)
+        MyBaseViewModel.launch(viewModel) {
+            viewModel.refresh()
+        }.block = DismissCallback(4, viewModel)
     }
 
     override fun onItemChildClick(root: View, v: View, item: Any) {
@@ -47,9 +48,9 @@ class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>(), OnItemCh
             }
 
             R.id.fl_delete -> {
-                viewModel.launch {
-                    delete(bean)
-                }.callback = DismissCallback(3, this@PayrollFragment)
+                MyBaseViewModel.launch(viewModel) {
+                    viewModel.delete(bean)
+                }.block = DismissCallback(3, this@PayrollFragment)
             }
         }
     }

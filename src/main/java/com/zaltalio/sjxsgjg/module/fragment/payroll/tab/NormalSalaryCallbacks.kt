@@ -13,7 +13,7 @@ class NormalSalaryCallbacks(private val fragment: NormalSalaryFragment, private 
             0 -> {
                 ToastUtils.show(fragment, "保存成功")
                 // The screen closes only on a successful save.
-                fragment.close()
+                fragment.goBack()
             }
 
             1 -> {
@@ -22,7 +22,7 @@ class NormalSalaryCallbacks(private val fragment: NormalSalaryFragment, private 
 
             else -> {
                 // Throws if the value handed in is not a String.
-                fragment.viewModel.name.value = p1 as String
+                fragment.viewModel.mName.value = p1 as String
             }
         }
     }
