@@ -21,7 +21,8 @@ EXCLUDED = sys.argv[3].split() if len(sys.argv) > 3 else []
 PENDING = sys.argv[4].split() if len(sys.argv) > 4 else []
 # Tables that name every page: lines (Java) or when-branches (Kotlin) naming a pending entry are left out.
 TABLES = ('DataBinderMapperImpl.java', 'LayoutIdMap.java', 'ViewModelSwitchingProvider.java',
-          'HiltViewModelComponent.java', 'ViewModelComponentImpl.java', 'DismissCallback.kt')
+          'HiltViewModelComponent.java', 'ViewModelComponentImpl.java', 'DismissCallback.kt',
+          'ActionClickListener.kt')
 BASE = os.path.dirname(TARGET)
 APP_PACKAGE = 'com.zaltalio.sjxsgjg'
 GEN = os.path.join(TARGET, 'generated-sources', 'r')

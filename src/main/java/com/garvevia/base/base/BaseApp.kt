@@ -16,4 +16,8 @@ abstract class BaseApp : Application() {
 
     @JvmField
     var optionalSecond: Optional<*>? = null
+
+    init {
+        com.bumptech.glide.c.app = this
+    }
 }

@@ -3,8 +3,8 @@ package com.garvevia.base.base
 import android.view.View
 
 /**
- * Clicks on a list row's child views: root is the row, v the clicked child, item the row's data.
+ * Click on a view inside a list row: the row's root, the clicked view and the row's item.
  */
 interface OnItemChildClickListener {
-    fun onItemChildClick(root: View, v: View, item: Any)
+    fun onItemChildClick(rootView: View, view: View, data: Any)
 }

@@ -7,6 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.databinding.ActivityMainBinding
+import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollFragment
 
 class MainActivity : Hilt_MainActivity() {
 
@@ -18,7 +19,7 @@ class MainActivity : Hilt_MainActivity() {
     val tabs = listOf<Pair<String, () -> Fragment>>(
         "首页" to { Fragment() }, // HomeFragment()
         "统计" to { Fragment() }, // StatisticsFragment()
-        "薪资" to { Fragment() }, // PayrollFragment()
+        "薪资" to { PayrollFragment() },
         "我的" to { Fragment() }, // MineFragment()
     )
 

@@ -1,4 +1,0 @@
-package com.zaltalio.sjxsgjg.module.fragment.payroll;
-
-// Component type for PayrollFragment; declares no injection members.
-public interface PayrollFragmentInjector {}

@@ -1,4 +1,0 @@
-package com.zaltalio.sjxsgjg.module.fragment.payroll.tab;
-
-// Component type for NormalSalaryFragment; declares no injection members.
-public interface NormalSalaryFragmentInjector {}
