@@ -6,6 +6,7 @@ import com.garvevia.base.data.net.NetRepository;
 import com.zaltalio.sjxsgjg.data.db.AppDatabase;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -14,6 +15,9 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+
+import java.util.Collections;
+import java.util.Set;
 
 import injection.AppComponent;
 import injection.MonthDataObserver;
@@ -24,7 +28,8 @@ import injection.MonthDataObserver;
  * DAO and abstractGenericDaoProvider the pay-template DAO.
  */
 public final class SingletonComponentImpl extends MonthDataObserver implements AppComponent,
-    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint {
   public final ApplicationContextModule applicationContextModule;
 
   public final Provider databaseProvider;
@@ -64,5 +69,10 @@ public final class SingletonComponentImpl extends MonthDataObserver implements A
         return new ActivityRetainedComponentImpl(SingletonComponentImpl.this);
       }
     };
+  }
+
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
   }
 }

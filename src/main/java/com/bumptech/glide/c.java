@@ -1,7 +1,9 @@
 package com.bumptech.glide;
 
 import android.app.Activity;
+import android.os.Build;
 import android.view.View;
+import android.view.Window;
 
 import com.garvevia.base.base.BaseApp;
 
@@ -9,9 +11,16 @@ import java.util.Calendar;
 
 /**
  * The app's date helpers: year, month (1 to 12) and day of month of a time in milliseconds, in the
- * default time zone.
+ * default time zone. Also the status-bar icon mode of a window; e gives the running application.
  */
 public final class c {
+    /** The device's status-bar mode: 4 = the platform's light-status-bar flag (API 23+), 1 = none. */
+    public static int a = Build.VERSION.SDK_INT >= 23 ? 4 : 1;
+
+    public static BaseApp e() {
+        return BaseApp.application;
+    }
+
     public static int i(long millis) {
         return field(millis, Calendar.YEAR);
     }
@@ -24,24 +33,34 @@ public final class c {
         return field(millis, Calendar.DAY_OF_MONTH);
     }
 
-    /** The running application, set by BaseApp when it is created. */
-    public static BaseApp app;
-
-    public static BaseApp e() {
-        return app;
-    }
-
-    /** The payroll page's window: dark status-bar icons over its light title bar. */
-    public static void k(Activity activity) {
-        if (activity != null) {
-            View decor = activity.getWindow().getDecorView();
-            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        }
-    }
-
     private static int field(long millis, int field) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
         return calendar.get(field);
+    }
+
+    /** Mode 4: dark status-bar icons on or off. */
+    public static void a(Window window, boolean dark) {
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** The window of a page with a light title bar (payroll): dark status-bar icons. */
+    public static void k(Activity activity) {
+        if (activity != null && a != 1) {
+            a(activity.getWindow(), true);
+        }
+    }
+
+    /** Mode 3: no vendor call here, the platform flag is used. */
+    public static void b(Window window, boolean dark) {
+        a(window, dark);
+    }
+
+    /** Mode 2: no vendor call here, the platform flag is used. */
+    public static void c(Window window, boolean dark) {
+        a(window, dark);
     }
 }
