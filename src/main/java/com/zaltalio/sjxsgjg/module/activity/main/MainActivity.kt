@@ -9,6 +9,7 @@ import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.databinding.ActivityMainBinding
 import com.zaltalio.sjxsgjg.module.fragment.mine.MineFragment
 import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollFragment
+import com.zaltalio.sjxsgjg.module.fragment.statistics.StatisticsFragment
 
 class MainActivity : Hilt_MainActivity() {
 
@@ -19,7 +20,7 @@ class MainActivity : Hilt_MainActivity() {
      */
     val tabs = listOf<Pair<String, () -> Fragment>>(
         "首页" to { Fragment() }, // HomeFragment()
-        "统计" to { Fragment() }, // StatisticsFragment()
+        "统计" to { StatisticsFragment() },
         "薪资" to { PayrollFragment() },
         "我的" to { MineFragment() },
     )
