@@ -260,7 +260,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
                     )
                     builder.setBinding(DialogSetNameBinding::class.java)
                     val dialogConfig = builder.config as DialogConfig
-                    // These dialogConfig fields are assigned before initWith and show, so the
+                    // These dialogConfig fields are assigned before setOnBind and show, so the
                     // values are in place when the dialog is displayed.
                     dialogConfig.widthScale = 0.8f
                     dialogConfig.dimAmount = 0.5f

@@ -47,10 +47,16 @@ import org.robolectric.Shadows.shadowOf
 class PayrollTest {
     private lateinit var main: ActivityController<MainActivity>
 
-    /** Runs the main looper until work on the IO / Default threads has come back (bounded). */
-    private fun idle() = repeat(30) {
-        shadowOf(getMainLooper()).idle()
-        Thread.sleep(5)
+    /** Runs the main looper until it has had nothing to do for 80 ms, so work on the IO / Default threads is back (at most 3 s). */
+    private fun idle() {
+        var quiet = 0
+        for (i in 0 until 300) {
+            val looper = shadowOf(getMainLooper())
+            if (looper.isIdle) quiet++ else quiet = 0
+            if (quiet == 8) return
+            looper.idle()
+            Thread.sleep(10)
+        }
     }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
