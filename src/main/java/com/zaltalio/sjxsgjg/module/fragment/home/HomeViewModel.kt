@@ -19,13 +19,15 @@ import kotlinx.coroutines.launch
 class HomeViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     application: Application,
-    private val workRecordDao: WorkRecordDao,
+    val workRecordDao: WorkRecordDao,
     payrollDao: PayrollDao
 ) : ViewModel() {
     private val tag = "HomeViewModel"
 
     val isLoading = MutableLiveData(false)
     val isExpanded = MutableLiveData(false)
+    val isWeak = MutableLiveData(false)
+    val hide = MutableLiveData(false)
 
     val yearMonthText = MutableLiveData<String>()
     val isToday = MutableLiveData(true)
@@ -48,7 +50,7 @@ class HomeViewModel @Inject constructor(
     val totalIncome = MutableLiveData<String>("——")
     val averageHours = MutableLiveData<String>("——")
 
-    val pendingState = MutableLiveData<Any?>()
+    val pendingState = MutableLiveData<WorkRecordBean?>()
 
     val overtimeList = MutableLiveData<List<OvertimeInfo>>()
 
@@ -76,6 +78,7 @@ class HomeViewModel @Inject constructor(
     fun loadDayRecords(date: String) {
         viewModelScope.launch {
             val record = workRecordDao.queryByDate(date)
+            pendingState.postValue(record)
         }
     }
 
