@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -44,6 +45,13 @@ public final class c {
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                 : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** The window of a page with a light title bar (payroll): dark status-bar icons. */
+    public static void k(Activity activity) {
+        if (activity != null && a != 1) {
+            a(activity.getWindow(), true);
+        }
     }
 
     /** Mode 3: no vendor call here, the platform flag is used. */

@@ -9,6 +9,7 @@ import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.databinding.ActivityMainBinding
 import com.zaltalio.sjxsgjg.module.fragment.home.HomeFragment
 import com.zaltalio.sjxsgjg.module.fragment.mine.MineFragment
+import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollFragment
 import com.zaltalio.sjxsgjg.module.fragment.statistics.StatisticsFragment
 
 class MainActivity : Hilt_MainActivity() {
@@ -21,7 +22,7 @@ class MainActivity : Hilt_MainActivity() {
     val tabs = listOf<Pair<String, () -> Fragment>>(
         "首页" to { HomeFragment() },
         "统计" to { StatisticsFragment() },
-        "薪资" to { Fragment() }, // PayrollFragment()
+        "薪资" to { PayrollFragment() },
         "我的" to { MineFragment() },
     )
 
