@@ -1,14 +1,11 @@
 """Android build steps Maven has no plugin for (run in generate-sources).
 
-1. Copies src/main/java to target/src-main, leaving out the first-commit files that
-   do not compile yet (the pom's excluded.sources list).
-2. Unpacks the AARs that maven-dependency-plugin copied: classes into target/classes
+1. Unpacks the AARs that maven-dependency-plugin copied: classes into target/classes
    (test-only AARs into target/test-classes), res/ into target/aar-res after the fixes
    Debian's aapt needs (framework-res.apk is API 29).
-3. Runs aapt over src/main/res plus the libraries' res: R.java for the app, a small R
+2. Runs aapt over src/main/res plus the libraries' res: R.java for the app, a small R
    per library package whose inner classes extend the app's, and target/resources.ap_.
 """
-import fnmatch
 import os
 import re
 import shutil
@@ -17,58 +14,9 @@ import sys
 import zipfile
 
 TARGET, FRAMEWORK = sys.argv[1], sys.argv[2]
-EXCLUDED = sys.argv[3].split() if len(sys.argv) > 3 else []
-PENDING = sys.argv[4].split() if len(sys.argv) > 4 else []
-# Tables that name every page: lines (Java) or when-branches (Kotlin) naming a pending entry are left out.
-TABLES = ('DataBinderMapperImpl.java', 'LayoutIdMap.java', 'ViewModelSwitchingProvider.java',
-          'HiltViewModelComponent.java', 'ViewModelComponentImpl.java', 'DismissCallback.kt',
-          'ActionClickListener.kt', 'DialogConfirmListener.kt')
 BASE = os.path.dirname(TARGET)
 APP_PACKAGE = 'com.zaltalio.sjxsgjg'
 GEN = os.path.join(TARGET, 'generated-sources', 'r')
-
-
-def copy_sources():
-    src = os.path.join(BASE, 'src', 'main', 'java')
-    out = os.path.join(TARGET, 'src-main')
-    wanted = set()
-    for root, _, files in os.walk(src):
-        for name in files:
-            rel = os.path.relpath(os.path.join(root, name), src)
-            if any(fnmatch.fnmatch(rel, pattern) for pattern in EXCLUDED):
-                continue
-            wanted.add(rel)
-            dest = os.path.join(out, rel)
-            data = open(os.path.join(root, name), 'rb').read()
-            if name in TABLES and PENDING:
-                data = leave_pending_out(data.decode('utf-8')).encode('utf-8')
-            if not os.path.exists(dest) or open(dest, 'rb').read() != data:
-                os.makedirs(os.path.dirname(dest), exist_ok=True)
-                open(dest, 'wb').write(data)
-    for root, _, files in os.walk(out):
-        for name in files:
-            if os.path.relpath(os.path.join(root, name), out) not in wanted:
-                os.remove(os.path.join(root, name))
-
-
-def leave_pending_out(text):
-    """Drops what names a pending entry (a layout also by its *BindingImpl class name)."""
-    names = PENDING + [''.join(w.title() for w in p.split('_')) + 'BindingImpl' for p in PENDING if '_' in p]
-    pending = re.compile(r'\b(%s)\b' % '|'.join(names))
-    lines, out, i = text.split('\n'), [], 0
-    while i < len(lines):
-        branch = re.match(r'(\s*)(\d+|else) -> \{$', lines[i])
-        if branch:
-            end = lines.index(branch.group(1) + '}', i)
-            if pending.search('\n'.join(lines[i:end + 1])):
-                i = end + 1
-                continue
-        if branch or not pending.search(lines[i].split('//')[0]):
-            out.append(lines[i])
-        i += 1
-    code = '\n'.join(line for line in out if not line.startswith('import '))
-    return '\n'.join(line for line in out if not line.startswith('import ')
-                     or re.search(r'\b%s\b' % re.split(r'[ .;]+', line.strip(' ;'))[-1], code))
 
 
 def unpack(aar, dest_classes):
@@ -158,7 +106,6 @@ def package_of(manifest):
 
 
 def main():
-    copy_sources()
     known = None
     res_dirs, packages = [], set()
     classes = os.path.join(TARGET, 'classes')

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.edit
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
-import com.google.android.material.datepicker.MaterialDatePicker
 import com.dalrotix.viewx.activity.CrashActivity
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryFragment
@@ -39,7 +38,6 @@ class ActionClickListener(private val target: View.OnCreateContextMenuListener?,
                 target.setFragmentResult("ChannelConfigDialog", bundleOf())
                 target.dismiss()
             }
-            3 -> MaterialDatePicker.c(target as MaterialDatePicker<*>?, v)
             4 -> {
                 target as ExtraSalaryFragment
                 when (v.id) {
