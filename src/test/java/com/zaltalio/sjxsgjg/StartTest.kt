@@ -2,7 +2,6 @@ package com.zaltalio.sjxsgjg
 
 import android.app.Activity
 import android.content.Context
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -12,11 +11,9 @@ import com.google.android.material.tabs.TabLayout
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import com.zaltalio.sjxsgjg.module.activity.main.MainActivity
+import com.zaltalio.sjxsgjg.module.fragment.home.HomeFragment
 import com.zaltalio.sjxsgjg.module.fragment.statistics.CustomViewModel
 import com.zaltalio.sjxsgjg.utils.dialog.template.TemplateDialogViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,16 +36,6 @@ fun startFromLauncher(): Activity {
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    /** A fragment hosted the way the Hilt_*Fragment bases host theirs. */
-    class HiltFragment : Fragment(), GeneratedComponentManager<Any> {
-        private val components by lazy { FragmentComponentManager(this) }
-
-        override fun generatedComponent(): Any = components.generatedComponent()
-
-        override val defaultViewModelProviderFactory
-            get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
-    }
-
     @Test
     fun theAppStartsOnTheMainActivityWithItsFourTabs() {
         val activity = startFromLauncher() as MainActivity
@@ -76,10 +63,9 @@ class StartTest {
     }
 
     @Test
-    fun aHiltFragmentsViewModelsGetTheAppsDaos() = runBlocking {
+    fun theHiltFragmentsViewModelsGetTheAppsDaos() = runBlocking {
         val activity = startFromLauncher() as MainActivity
-        val fragment = HiltFragment()
-        activity.supportFragmentManager.beginTransaction().add(fragment, "hilt").commitNow()
+        val fragment = activity.supportFragmentManager.fragments.single { it is HomeFragment }
 
         val dialogModel = ViewModelProvider(fragment)[TemplateDialogViewModel::class.java]
         dialogModel.compensationDao.insert(AddCompensationBean(0, 20.0, "白班", "1.5", "2", "3", 30.0, 40.0, 60.0))

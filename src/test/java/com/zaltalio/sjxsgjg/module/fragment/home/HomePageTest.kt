@@ -45,7 +45,7 @@ class HomePageTest {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
-            Thread.sleep(5)
+            Thread.sleep(20)
         }
     }
 
