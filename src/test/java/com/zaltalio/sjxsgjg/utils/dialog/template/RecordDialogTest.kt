@@ -13,6 +13,7 @@ import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import com.zaltalio.sjxsgjg.databinding.DialogTimeSelectBinding
 import com.zaltalio.sjxsgjg.databinding.DialogYearMonthSelectBinding
+import com.zaltalio.sjxsgjg.module.fragment.home.HomeFragment
 import com.zaltalio.sjxsgjg.module.fragment.home.LeaveFragment
 import com.zaltalio.sjxsgjg.startFromLauncher
 import com.zaltalio.sjxsgjg.utils.TimeStringParser
@@ -52,12 +53,13 @@ class RecordDialogTest {
         throw AssertionError("timed out")
     }
 
-    /** Opens the record dialog the way Home's record button does. */
+    /** Opens the record dialog with Home's record button (记工). */
     private fun openDialog(withTemplate: Boolean = true): TemplateBottomDialog {
         if (withTemplate) runBlocking { vm.compensationDao.insert(template) }
-        val dialog = TemplateBottomDialog()
-        dialog.viewModel = vm
-        dialog.show(activity.supportFragmentManager, "TemplateBottomDialog")
+        val home = activity.supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment
+        home.requireView().text("记工").performClick()
+        settle()
+        val dialog = home.childFragmentManager.fragments.filterIsInstance<TemplateBottomDialog>().last()
         idleUntil { dialog.isResumed && vm.result.isInitialized && (vm.result.value != null) == withTemplate }
         return dialog
     }
@@ -103,12 +105,15 @@ class RecordDialogTest {
     }
 
     @Test
-    fun aWorkDayWithOvertimeIsSavedOnThePastDayPicked() {
+    fun aWorkDayWithOvertimeIsSavedOnThePastDayPickedAndHomeShowsIt() {
+        val now = Calendar.getInstance()
+        val (year, month) = now.get(Calendar.YEAR) to now.get(Calendar.MONTH) + 1
+        val date = "${year}年${month}月1日"
         val dialog = openDialog()
         assertTrue(dialog.binding.root.text("白班(\uffe520.0/h)").isShown)
 
-        pickDate(dialog, 2024, 5, 1)
-        dialog.binding.root.text("2024年5月1日")
+        pickDate(dialog, year, month, 1)
+        dialog.binding.root.text(date)
         pickHours(dialog, "工时", 8, 30)
         dialog.binding.root.text("08时30分")
         (dialog.binding.root.all().first { it is Switch && it.isShown } as Switch).performClick()
@@ -117,9 +122,13 @@ class RecordDialogTest {
         assertEquals("02时00分", dialog.binding.tvOvertime.text.toString())
         dialog.binding.edRemark.setText("夜班")
 
-        val record = save(dialog, "2024年5月1日")
-        assertEquals(WorkRecordBean(record.id, 0, "2024年5月1日", "白班", "", 8.5, 2.0, true, false, "夜班", "170.0", "", "60.0"), record)
-        assertEquals(listOf(record), runBlocking { vm.workRecordDao.queryByMonth("2024年5月") })
+        val record = save(dialog, date)
+        assertEquals(WorkRecordBean(record.id, 0, date, "白班", "", 8.5, 2.0, true, false, "夜班", "170.0", "", "60.0"), record)
+        assertEquals(listOf(record), runBlocking { vm.workRecordDao.queryByMonth("${year}年${month}月") })
+        // Home refreshes its month totals: income 170 + 60, 8.5 hours, 2 hours overtime.
+        val home = activity.supportFragmentManager.fragments.single { it is HomeFragment }.requireView()
+        idleUntil { home.all().any { it is TextView && it.text.toString() == "230.0" } }
+        listOf("230.0", "8.5", "2.0").forEach { home.text(it) }
         // The next opening starts blank.
         assertEquals("", vm.formattedDate.value)
         assertEquals(false, vm.loadingFlag.value)
