@@ -15,6 +15,8 @@ import com.zaltalio.sjxsgjg.databinding.DialogTimeSelectBinding
 import com.zaltalio.sjxsgjg.databinding.DialogYearMonthSelectBinding
 import com.zaltalio.sjxsgjg.module.fragment.home.HomeFragment
 import com.zaltalio.sjxsgjg.module.fragment.home.LeaveFragment
+import com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.TemplateFragment
+import com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.TemplateFragmentInit1
 import com.zaltalio.sjxsgjg.startFromLauncher
 import com.zaltalio.sjxsgjg.utils.TimeStringParser
 import com.zaltalio.sjxsgjg.utils.dialog.CommonBottomDialog
@@ -132,6 +134,25 @@ class RecordDialogTest {
         // The next opening starts blank.
         assertEquals("", vm.formattedDate.value)
         assertEquals(false, vm.loadingFlag.value)
+    }
+
+    @Test
+    fun theDefaultChosenOnTheTemplateListLoadsIntoTheDialog() {
+        runBlocking { vm.compensationDao.insert(template.copy(statement = "夜班", timePay = 25.0, isSelect = false)) }
+        val dialog = openDialog()
+        dialog.tap("白班(\uffe520.0/h)")
+        val intent = shadowOf(activity).nextStartedActivity
+        val listPage = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup()
+        val list = listPage.get().supportFragmentManager.findFragmentByTag("attachedFragment") as TemplateFragment
+        idleUntil { list.binding.recyclerTemplate.childCount == 2 }
+        val night = (0 until 2).map { list.binding.recyclerTemplate.findViewHolderForAdapterPosition(it) as TemplateFragmentInit1.Holder }
+            .single { it.binding.root.all().any { v -> v is TextView && v.text.toString() == "夜班" } }
+        night.binding.llChoice.performClick()
+        idleUntil { runBlocking { vm.compensationDao.queryAll() }.single { it.isSelect }.statement == "夜班" }
+        listPage.pause().stop().destroy()
+        dialog.onPause()
+        dialog.onResume()
+        idleUntil { dialog.binding.root.all().any { it is TextView && it.text.toString() == "夜班(\uffe525.0/h)" && it.isShown } }
     }
 
     @Test

@@ -8,14 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.garvevia.base.base.FragmentAttachActivity
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 import com.zaltalio.sjxsgjg.databinding.FragmentAddCompensationBindingImpl
-import com.zaltalio.sjxsgjg.module.activity.main.MainActivity
-import com.zaltalio.sjxsgjg.startFromLauncher
-import com.zaltalio.sjxsgjg.utils.dialog.template.TemplateDialogViewModel
 import com.zaltalio.sjxsgjg.utils.dialog.template.loadSelectedCompensation
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -111,15 +107,11 @@ class TemplatePagesTest {
     }
 
     @Test
-    fun choosingADefaultLeavesOnlyItSelectedAndTheRecordDialogLoadsIt() {
+    fun choosingADefaultLeavesOnlyItSelected() {
         val (_, listPage) = listWith(template("白班", select = true), template("夜班"))
         row(listPage, 1).llChoice.performClick()
         waitFor { runBlocking { listPage.viewModel.dao.queryAll() }.map { it.isSelect } == listOf(false, true) }
         assertEquals(listOf(false, true), listPage.viewModel.compensationList.value!!.map { it.isSelect })
-
-        val dialogModel = ViewModelProvider(startFromLauncher() as MainActivity)[TemplateDialogViewModel::class.java]
-        runBlocking { dialogModel.loadSelectedCompensation() }
-        waitFor { dialogModel.result.value?.statement == "夜班" }
     }
 
     @Test
