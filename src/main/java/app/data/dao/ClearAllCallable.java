@@ -26,7 +26,7 @@ public final class ClearAllCallable implements Callable {
         try {
             db.beginTransaction();
             try {
-                // Deletes every row the shared statement targets; the affected row count is
+                // Clears isSelect on every row the shared statement targets; the row count is
                 // discarded.
                 statement.executeUpdateDelete();
                 db.setTransactionSuccessful();

@@ -16,7 +16,7 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import java.util.concurrent.Callable
 
 /**
- * Room DAO for WorkRecordBean. Writes run in transactions, and the one read query supports
+ * Room DAO for WorkRecordBean. Writes run in transactions, and the read queries support
  * coroutine cancellation.
  */
 class WorkRecordDao2 (
