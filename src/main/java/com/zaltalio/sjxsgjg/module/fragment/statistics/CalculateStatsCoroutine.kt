@@ -7,7 +7,38 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**  计算统计结果，保留2位小数 */
-suspend fun CalculateStatsCoroutine(model: CustomViewModel, data: List<WorkRecordBean>): Int {
+suspend fun CalculateStatsCoroutine(model: CustomViewModel, data: List<WorkRecordBean>): Int =
+    with(RecordTotals(data) { CustomViewModel.roundTwoDecimals(model, it) }) {
+        // LiveData.value may only be set on the main thread, hence the switch from the caller's
+        // dispatcher.
+        withContext(Dispatchers.Main) {
+            // 更新 LiveData
+            model.regularWorkHours.value = regularHours
+            model.overtimeWorkHours.value = overtimeHours
+            model.totalWorkHours.value = totalHours
+            model.regularIncome.value = regularIncome
+            model.overtimeIncome.value = overtimeIncome
+            model.totalIncome.value = totalIncome
+            model.regularWorkDays.value = regularDays
+            model.overtimeWorkDays.value = overtimeDays
+            model.attendanceDays.value = totalDays
+        }
+
+        // 调试日志
+        Log.e(
+            "自定义统计", """
+                    统计结果（保留两位小数）：
+                    正班天数：${regularDays} | 加班天数：${overtimeDays} | 出勤天数：${totalDays}
+                    正班工时：$regularHours | 加班工时：$overtimeHours | 总工时：$totalHours
+                    正班收入：$regularIncome | 加班收入：$overtimeIncome | 总收入：$totalIncome
+                """.trimIndent())
+    }
+
+/**
+ * The statistics pages' counting rules over a list of work records, each sum rounded with
+ * [round]: the custom range (CalculateStatsCoroutine), the month and the year pages.
+ */
+class RecordTotals(data: List<WorkRecordBean>, round: (Double) -> Double) {
     // 各项统计计算
     val regularDays = data.count { it.type == 0 && (it.manHour ?: 0.0) > 0 }
     // Overtime days count any record with overtime hours, whatever its type, while regular days
@@ -18,55 +49,21 @@ suspend fun CalculateStatsCoroutine(model: CustomViewModel, data: List<WorkRecor
     val totalDays = data.count { (it.manHour ?: 0.0) > 0 || (it.overtimeHours ?: 0.0) > 0 }
 
     // 工时统计
-    val regularHours =
-        CustomViewModel.roundTwoDecimals(
-            model,
-            data.filter { it.type == 0 }.sumOf { it.manHour ?: 0.0 })
+    val regularHours = round(data.filter { it.type == 0 }.sumOf { it.manHour ?: 0.0 })
 
-    val overtimeHours =
-        CustomViewModel.roundTwoDecimals(
-            model,
-            data.sumOf { it.overtimeHours ?: 0.0 })
+    val overtimeHours = round(data.sumOf { it.overtimeHours ?: 0.0 })
 
     // Sums already-rounded parts, so the total can differ slightly from rounding the raw sum.
-    val totalHours =
-        CustomViewModel.roundTwoDecimals(
-            model,
-            regularHours + overtimeHours)
+    val totalHours = round(regularHours + overtimeHours)
 
     // 收入统计（保留2位小数）
-    val regularIncome = CustomViewModel.roundTwoDecimals(model, data.filter { it.type == 0 }
+    val regularIncome = round(data.filter { it.type == 0 }
         .sumOf { (it.hourlyWageString?.toDoubleOrNull() ?: 0.0) * (it.manHour ?: 0.0) })
 
     // A missing or unparsable wage string counts as 0.0, so such records add hours but no income.
-    val overtimeIncome = CustomViewModel.roundTwoDecimals(model, data.sumOf {
+    val overtimeIncome = round(data.sumOf {
         (it.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0) * (it.overtimeHours ?: 0.0)
     })
 
-    val totalIncome =
-        CustomViewModel.roundTwoDecimals(model, regularIncome + overtimeIncome)
-
-    // LiveData.value may only be set on the main thread, hence the switch from the caller's
-    // dispatcher.
-    withContext(Dispatchers.Main) {
-        // 更新 LiveData
-        model.regularWorkHours.value = regularHours
-        model.overtimeWorkHours.value = overtimeHours
-        model.totalWorkHours.value = totalHours
-        model.regularIncome.value = regularIncome
-        model.overtimeIncome.value = overtimeIncome
-        model.totalIncome.value = totalIncome
-        model.regularWorkDays.value = regularDays
-        model.overtimeWorkDays.value = overtimeDays
-        model.attendanceDays.value = totalDays
-    }
-
-    // 调试日志
-    return Log.e(
-        "自定义统计", """
-                统计结果（保留两位小数）：
-                正班天数：${regularDays} | 加班天数：${overtimeDays} | 出勤天数：${totalDays}
-                正班工时：$regularHours | 加班工时：$overtimeHours | 总工时：$totalHours
-                正班收入：$regularIncome | 加班收入：$overtimeIncome | 总收入：$totalIncome
-            """.trimIndent())
+    val totalIncome = round(regularIncome + overtimeIncome)
 }

@@ -73,24 +73,20 @@ class MonthViewModel @Inject constructor(
 
     /**
      * Totals of the month's work and holiday records ("yyyy年M月"), counted as the custom range
-     * counts them (CalculateStatsCoroutine); the list last, for the pie.
+     * counts them (RecordTotals); the list last, for the pie.
      */
     private suspend fun LoadMonthDataCoroutine(yearMonth: String) {
         val records = workRecordDao.queryByMonth(yearMonth)
-        val regular = records.filter { it.type == 0 }
-        regularWorkHours.value = roundToCents(regular.sumOf { it.manHour ?: 0.0 })
-        overtimeWorkHours.value = roundToCents(records.sumOf { it.overtimeHours ?: 0.0 })
-        totalWorkHours.value = roundToCents(regularWorkHours.value!! + overtimeWorkHours.value!!)
-        regularIncome.value = roundToCents(regular.sumOf {
-            (it.hourlyWageString?.toDoubleOrNull() ?: 0.0) * (it.manHour ?: 0.0)
-        })
-        overtimeIncome.value = roundToCents(records.sumOf {
-            (it.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0) * (it.overtimeHours ?: 0.0)
-        })
-        totalIncome.value = roundToCents(regularIncome.value!! + overtimeIncome.value!!)
-        regularWorkDays.value = regular.count { (it.manHour ?: 0.0) > 0 }
-        overtimeWorkDays.value = records.count { (it.overtimeHours ?: 0.0) > 0 }
-        attendanceDays.value = records.count { (it.manHour ?: 0.0) > 0 || (it.overtimeHours ?: 0.0) > 0 }
+        val totals = RecordTotals(records, ::roundToCents)
+        regularWorkHours.value = totals.regularHours
+        overtimeWorkHours.value = totals.overtimeHours
+        totalWorkHours.value = totals.totalHours
+        regularIncome.value = totals.regularIncome
+        overtimeIncome.value = totals.overtimeIncome
+        totalIncome.value = totals.totalIncome
+        regularWorkDays.value = totals.regularDays
+        overtimeWorkDays.value = totals.overtimeDays
+        attendanceDays.value = totals.totalDays
         monthWorkList.value = records
     }
 
