@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.dao.AddCompensationDao2
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -21,8 +22,12 @@ class TemplateViewModel(
 
     val compensationList = MutableLiveData<List<AddCompensationBean>>()
 
+    private var loading: Job? = null
+
+    /** A new load cancels the one still running, so an older list cannot land after a newer one. */
     fun load() {
-        viewModelScope.launch(Dispatchers.IO) {
+        loading?.cancel()
+        loading = viewModelScope.launch(Dispatchers.IO) {
             compensationList.postValue(dao.queryAll())
         }
     }
