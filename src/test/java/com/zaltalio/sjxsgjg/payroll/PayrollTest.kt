@@ -47,13 +47,13 @@ import org.robolectric.Shadows.shadowOf
 class PayrollTest {
     private lateinit var main: ActivityController<MainActivity>
 
-    /** Runs the main looper until it has had nothing to do for 80 ms, so work on the IO / Default threads is back (at most 3 s). */
+    /** Runs the main looper until it has had nothing to do for 200 ms, so work on the IO / Default threads is back (at most 3 s). */
     private fun idle() {
         var quiet = 0
         for (i in 0 until 300) {
             val looper = shadowOf(getMainLooper())
             if (looper.isIdle) quiet++ else quiet = 0
-            if (quiet == 8) return
+            if (quiet == 20) return
             looper.idle()
             Thread.sleep(10)
         }

@@ -31,8 +31,9 @@ class TemplateFragmentInit1(fragment: TemplateFragment) :
         val binding = holder.binding
         binding.item = item
         binding.executePendingBindings()
+        // The row's item is read at the tap: a later equal list keeps this holder but replaces the objects.
         for (view in listOf(binding.llChoice, binding.tvEdit, binding.tvItemDelet)) {
-            view.setOnClickListener { listener.onItemChildClick(binding.root, it, item) }
+            view.setOnClickListener { listener.onItemChildClick(binding.root, it, getItem(holder.bindingAdapterPosition)) }
         }
     }
 }

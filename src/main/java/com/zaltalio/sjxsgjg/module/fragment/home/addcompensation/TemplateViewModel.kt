@@ -10,6 +10,7 @@ import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The pay template list; the row actions (AddCompensationItemClickListener) use dao directly.
@@ -24,11 +25,15 @@ class TemplateViewModel(
 
     private var loading: Job? = null
 
-    /** A new load cancels the one still running, so an older list cannot land after a newer one. */
+    /**
+     * A new load cancels the one still running; the list is handed over on the main thread,
+     * where a cancelled load no longer publishes, so an older list cannot land after a newer one.
+     */
     fun load() {
         loading?.cancel()
         loading = viewModelScope.launch(Dispatchers.IO) {
-            compensationList.postValue(dao.queryAll())
+            val list = dao.queryAll()
+            withContext(Dispatchers.Main) { compensationList.value = list }
         }
     }
 }
