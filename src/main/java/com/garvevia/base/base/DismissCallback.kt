@@ -1,7 +1,6 @@
 package com.garvevia.base.base
 
 import android.animation.ValueAnimator
-import android.graphics.Color
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
@@ -11,10 +10,6 @@ import anim.SlideAnimatorListener
 import com.garvevia.base.R
 import com.garvevia.base.widget.view.MineUserLayout
 import com.garvevia.commonbase.bean.MemberUserInfo
-import com.github.mikephil.charting.data.PieData
-import com.github.mikephil.charting.data.PieDataSet
-import com.github.mikephil.charting.data.PieEntry
-import com.github.mikephil.charting.utils.ColorTemplate
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.zaltalio.sjxsgjg.R as AppR
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
@@ -24,11 +19,10 @@ import com.zaltalio.sjxsgjg.module.fragment.home.HomeFragment
 import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollFragment
 import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollViewModel
 import com.zaltalio.sjxsgjg.module.fragment.statistics.CustomFragment
+import com.zaltalio.sjxsgjg.module.fragment.statistics.showWagesByTemplate
 import com.zaltalio.sjxsgjg.view.LeftSlideView
 import java.text.SimpleDateFormat
-import java.util.ArrayList
 import java.util.Locale
-import kotlin.collections.toList
 import kotlinx.coroutines.launch
 import com.zaltalio.sjxsgjg.module.fragment.home.CalendarRefreshLambda
 import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollDeleteCoroutine
@@ -117,65 +111,8 @@ class DismissCallback(
             }
             5 -> {
                 p1 as List<WorkRecordBean>
-                fun CustomFragment.updatePieChart() {
-                    val records = p1
-                    // Records with an empty template share one "未分类" slice.
-                    val groupedByTemplate = records.groupBy { it.template.ifEmpty { "未分类" } }
-
-                    fun calculateTotalSalaryForRecords(recs: List<WorkRecordBean>): Double {
-                        // A missing or unparsable wage string adds 0.0 instead of failing.
-                        return recs.sumOf {
-                            (it.hourlyWageString?.toDoubleOrNull() ?: 0.0) + (it.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)
-                        }
-                    }
-
-                    val totalSalary = calculateTotalSalaryForRecords(records)
-
-                    // The zero check also catches lists whose wages are all blank or unparsable.
-                    // It keeps the division below from running with totalSalary at 0.
-                    if (totalSalary == 0.0 || records.isEmpty()) {
-                        pieChart.run {
-                            clear()
-                            setNoDataText("暂无工作记录")
-                            setNoDataTextColor(Color.GRAY)
-                            invalidate()
-                        }
-                    } else {
-                        val entries = ArrayList<PieEntry>().apply {
-                            groupedByTemplate.forEach { (template, templateRecords) ->
-                                val templateTotal = calculateTotalSalaryForRecords(templateRecords)
-
-                                val salary =
-                                    String.format("%.2f", templateTotal)
-                                val templateText = "$template\n$salary"
-                                // Each slice value is a share of 100. Groups of 300 and 100 give
-                                // 75f and 25f, labelled with their totals "300.00" and "100.00".
-                                add(PieEntry((templateTotal / totalSalary * 100).toFloat(), templateText))
-                            }
-                        }
-
-                        val dataSet = PieDataSet(entries, "").apply {
-                            colors = ColorTemplate.COLORFUL_COLORS.toList()
-                            valueTextSize = 12f
-                            valueTextColor = Color.WHITE
-                        }
-
-                        pieChart.run {
-                            data = PieData(dataSet)
-                            description.isEnabled = false
-                            legend.isEnabled = false
-                            setDrawEntryLabels(true)
-                            isDrawHoleEnabled = true
-                            // The values already sum to 100, so the shares the chart computes
-                            // equal the values passed in.
-                            setUsePercentValues(true)
-                            a()
-                            invalidate()
-                        }
-                    }
-                }
-
-                (target as CustomFragment).updatePieChart()
+                // The custom range's pie, drawn as on the month and year pages
+                (target as CustomFragment).pieChart.showWagesByTemplate(p1)
             }
             6 -> {
                 p1 as PopupBuilder

@@ -1,6 +1,7 @@
 package com.zaltalio.sjxsgjg.module.fragment.statistics
 
 import android.graphics.Color
+import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
@@ -25,59 +26,7 @@ class MonthChartUpdater(
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val records = p1 as List<WorkRecordBean>
-                // 按模板分组，空模板归入"未分类"
-                val groups = records.groupBy { record ->
-                    var template = record.template
-                    if (template.length == 0) {
-                        template = "\u672a\u5206\u7c7b"
-                    }
-                    template
-                }
-                // The total adds each record's hourly and overtime wage. Null or unparsable
-                // strings count as 0, so the total can be 0 even when records exist.
-                val total = records.sumOf { record ->
-                    (record.hourlyWageString?.toDoubleOrNull() ?: 0.0) +
-                        (record.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)
-                }
-                // The zero-total check keeps the percentage division below from dividing by zero.
-                if (total == 0.0 || records.isEmpty()) {
-                    // 清空图表数据并显示无数据提示
-                    val chart = fragment.pieChart
-                    chart.clear()
-                    fragment.pieChart.setNoDataText("\u6682\u65e0\u5de5\u4f5c\u8bb0\u5f55")
-                    fragment.pieChart.setNoDataTextColor(Color.GRAY)
-                    fragment.pieChart.invalidate()
-                } else {
-                    val entries = ArrayList<PieEntry>()
-                    for ((key, group) in groups) {
-                        val sum = group.sumOf { record ->
-                            (record.hourlyWageString?.toDoubleOrNull() ?: 0.0) +
-                                (record.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)
-                        }
-                        // String.format uses the default locale, so the decimal separator can
-                        // differ by device.
-                        val amount = String.format("%.2f", sum)
-                        // The value is the group's share in percent. For example, a group sum of
-                        // 30 out of a total of 120 gives 25.0. The label puts the two-decimal
-                        // amount on a second line.
-                        entries.add(PieEntry((sum / total * 100.0).toFloat(), "$key\n$amount"))
-                    }
-                    val dataSet = PieDataSet(entries, "")
-                    dataSet.colors = ColorTemplate.COLORFUL_COLORS.toList()
-                    dataSet.valueTextSize = 12.0f
-                    dataSet.valueTextColor = Color.WHITE
-                    val pieData = PieData(dataSet)
-                    val chart = fragment.pieChart
-                    chart.setData(pieData)
-                    chart.description.isEnabled = false
-                    chart.legend.isEnabled = false
-                    chart.setDrawEntryLabels(true)
-                    chart.setDrawHoleEnabled(true)
-                    chart.setUsePercentValues(true)
-                    chart.a()
-                    chart.invalidate()
-                }
+                fragment.pieChart.showWagesByTemplate(p1 as List<WorkRecordBean>)
             }
             else -> {
                 val text = p1 as String
@@ -98,5 +47,62 @@ class MonthChartUpdater(
                 fragment.viewModel.loadMonth(text)
             }
         }
+    }
+}
+
+/**
+ * The pie of wages by template (hourly plus overtime wage strings summed), shared by the month
+ * (MonthChartUpdater) and the year (StatisticsListener) pages.
+ */
+fun PieChart.showWagesByTemplate(records: List<WorkRecordBean>) {
+    // 按模板分组，空模板归入"未分类"
+    val groups = records.groupBy { record ->
+        var template = record.template
+        if (template.length == 0) {
+            template = "\u672a\u5206\u7c7b"
+        }
+        template
+    }
+    // The total adds each record's hourly and overtime wage. Null or unparsable
+    // strings count as 0, so the total can be 0 even when records exist.
+    val total = records.sumOf { record ->
+        (record.hourlyWageString?.toDoubleOrNull() ?: 0.0) +
+            (record.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)
+    }
+    // The zero-total check keeps the percentage division below from dividing by zero.
+    if (total == 0.0 || records.isEmpty()) {
+        // 清空图表数据并显示无数据提示
+        clear()
+        setNoDataText("\u6682\u65e0\u5de5\u4f5c\u8bb0\u5f55")
+        setNoDataTextColor(Color.GRAY)
+        invalidate()
+    } else {
+        val entries = ArrayList<PieEntry>()
+        for ((key, group) in groups) {
+            val sum = group.sumOf { record ->
+                (record.hourlyWageString?.toDoubleOrNull() ?: 0.0) +
+                    (record.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)
+            }
+            // String.format uses the default locale, so the decimal separator can
+            // differ by device.
+            val amount = String.format("%.2f", sum)
+            // The value is the group's share in percent. For example, a group sum of
+            // 30 out of a total of 120 gives 25.0. The label puts the two-decimal
+            // amount on a second line.
+            entries.add(PieEntry((sum / total * 100.0).toFloat(), "$key\n$amount"))
+        }
+        val dataSet = PieDataSet(entries, "")
+        dataSet.colors = ColorTemplate.COLORFUL_COLORS.toList()
+        dataSet.valueTextSize = 12.0f
+        dataSet.valueTextColor = Color.WHITE
+        val pieData = PieData(dataSet)
+        setData(pieData)
+        description.isEnabled = false
+        legend.isEnabled = false
+        setDrawEntryLabels(true)
+        setDrawHoleEnabled(true)
+        setUsePercentValues(true)
+        a()
+        invalidate()
     }
 }
