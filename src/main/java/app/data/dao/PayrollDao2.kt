@@ -2,6 +2,8 @@ package app.data.dao
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.createCancellationSignal
 
 import com.zaltalio.sjxsgjg.data.bean.PayrollBean
 import com.zaltalio.sjxsgjg.data.db.dao.PayrollDeletionAdapter
@@ -71,4 +73,13 @@ class PayrollDao2 (
       return _result
     }
   })
+
+  /**
+   * Every row of room_payroll, newest first (ids descending); no bound arguments. Runs outside a
+   * transaction; cancelling the calling coroutine cancels the query through the signal.
+   */
+  public suspend fun queryAll(): List<PayrollBean> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("select * from room_payroll order by id desc", 0)
+    return CoroutinesRoom.execute(__db, false, createCancellationSignal(), PayrollQueryCallable(this, _statement))
+  }
 }

@@ -3,12 +3,8 @@ package com.zaltalio.sjxsgjg.module.fragment.payroll
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
-import androidx.room.util.createCancellationSignal
 import app.data.dao.PayrollDao
 import app.data.dao.PayrollDao2
-import app.data.dao.PayrollQueryCallable
 import com.zaltalio.sjxsgjg.data.bean.PayrollBean
 import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -30,11 +26,7 @@ class PayrollViewModel @Inject constructor(
     /**
      * Every row of room_payroll, newest first.
      */
-    suspend fun refresh(): List<PayrollBean> {
-        val dao = dao as PayrollDao2
-        val query = RoomSQLiteQuery.acquire("select * from room_payroll order by id desc", 0)
-        return CoroutinesRoom.execute(dao.__db, false, createCancellationSignal(), PayrollQueryCallable(dao, query))
-    }
+    suspend fun refresh(): List<PayrollBean> = (dao as PayrollDao2).queryAll()
 
     suspend fun delete(bean: PayrollBean) {
         dao.delete(bean)
