@@ -125,6 +125,7 @@ class StatisticsTest {
 
         // The month picker: last month
         page.requireBinding().tvMonthDate.performClick()
+        shadowOf(getMainLooper()).idle()
         val sheet = ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.content)
         sheet.turn("np_datetime_year", last.get(Calendar.YEAR))
         sheet.turn("np_datetime_month", last.get(Calendar.MONTH) + 1)
@@ -150,6 +151,7 @@ class StatisticsTest {
 
         // The year picker: last year
         page.binding().tvYearDate.performClick()
+        shadowOf(getMainLooper()).idle()
         val sheet = ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.content)
         sheet.turn("np_datetime_year", year - 1)
         sheet.click("tvConfirm")

@@ -2,8 +2,9 @@ package com.zaltalio.sjxsgjg.utils
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.databinding.DialogYearMonthSelectBinding
+import com.zaltalio.sjxsgjg.utils.dialog.CommonBottomDialog
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -17,25 +18,18 @@ class YearDateClickListener(private val action: Function0<*>) : View.OnClickList
 }
 
 /**
- * Bottom sheet over dialog_year_month_select opened at [current] (in [pattern]); confirm hands
- * the picked date, in [pattern], to [callback].
+ * The record dialog's date sheet (CommonBottomDialog with DateTimePickerInitializer) opened at
+ * [current] (in [pattern]) with the given wheel [layout] and [columns]; confirm hands the picked
+ * date, in [pattern], to [callback].
  */
 fun showYearMonthPicker(fragment: Fragment, layout: Int, columns: IntArray, title: String,
                         pattern: String, current: String, callback: (Any?) -> Unit) {
-    val format = SimpleDateFormat(pattern, Locale.getDefault())
-    val dialog = BottomSheetDialog(fragment.requireContext())
-    val binding = DialogYearMonthSelectBinding.inflate(fragment.layoutInflater)
-    binding.dateTimePicker.setLayout(layout)
-    binding.dateTimePicker.setDisplayType(columns)
-    binding.dateTimePicker.setDefaultMillisecond(
-        runCatching { format.parse(current)!!.time }.getOrDefault(System.currentTimeMillis()))
-    binding.dateTimePicker.b(true)
-    binding.tvTitle.text = title
-    binding.tvCancel.setOnClickListener { dialog.cancel() }
-    binding.tvConfirm.setOnClickListener {
-        callback(format.format(binding.dateTimePicker.getMillisecond()))
-        dialog.cancel()
-    }
-    dialog.setContentView(binding.root)
-    dialog.show()
+    val activity = fragment.requireActivity()
+    val default = runCatching { SimpleDateFormat(pattern, Locale.getDefault()).parse(current)!!.time }
+        .getOrDefault(System.currentTimeMillis())
+    CommonBottomDialog<DialogYearMonthSelectBinding>().apply {
+        layoutId = R.layout.dialog_year_month_select
+        bindCallback = DateTimePickerInitializer(layout, columns.toList(), default, Long.MAX_VALUE, 0L,
+            activity, title, pattern, callback, 1)
+    }.show(activity.supportFragmentManager, null)
 }
