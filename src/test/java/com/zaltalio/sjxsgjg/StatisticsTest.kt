@@ -116,7 +116,7 @@ class StatisticsTest {
         val page = openStatisticsPage<MonthFragment>(0)
         waitUntil { page.stat("总工时(小时)") == "14.0" }
         assertEquals("${year}年${month}月", page.requireBinding().tvMonthDate.text.toString())
-        assertEquals(listOf("8.0", "6.0", "160.0", "220.0", "380.0", "1", "2", "2"),
+        assertEquals(listOf("8.0", "6.0", "20.0", "70.0", "90.0", "1", "2", "2"),
             listOf("正班工时(小时)", "加班工时(小时)", "正班收入(元)", "加班收入(元)", "总收入(元)", "正班天数", "加班天数", "出勤天数")
                 .map { page.stat(it) })
         // Each template's share of the summed hourly wages
@@ -132,7 +132,7 @@ class StatisticsTest {
         sheet.click("tvConfirm")
         waitUntil { page.stat("总工时(小时)") == "10.0" }
         assertEquals("${last.get(Calendar.YEAR)}年${last.get(Calendar.MONTH) + 1}月", page.requireBinding().tvMonthDate.text.toString())
-        assertEquals("250.0", page.stat("总收入(元)"))
+        assertEquals("25.0", page.stat("总收入(元)"))
         assertEquals(listOf("白班\n25.00"), page.pieChart.slices())
     }
 
@@ -146,7 +146,7 @@ class StatisticsTest {
         val page = openStatisticsPage<YearFragment>(1)
         waitUntil { page.stat("总工时(小时)") == "16.5" }
         assertEquals("${year}年", page.binding().tvYearDate.text.toString())
-        assertEquals(listOf("15.5", "310.0", "340.0", "2"), listOf("正班工时(小时)", "正班收入(元)", "总收入(元)", "出勤天数").map { page.stat(it) })
+        assertEquals(listOf("15.5", "40.0", "100.0", "2"), listOf("正班工时(小时)", "正班收入(元)", "总收入(元)", "出勤天数").map { page.stat(it) })
         assertEquals(listOf("夜班\n50.00", "白班\n50.00").sorted(), page.pieChart.slices())
 
         // The year picker: last year
@@ -187,7 +187,7 @@ class StatisticsTest {
         page.pickRange(5, 20)
         waitUntil { page.stat("总工时(小时)") == "13.0" }
         assertEquals("2023年3月5日 至 2023年3月20日", page.requireBinding().tvCustomDate.text.toString())
-        assertEquals(listOf("8.0", "5.0", "160.0", "180.0", "340.0", "1", "2", "2"),
+        assertEquals(listOf("8.0", "5.0", "20.0", "70.0", "90.0", "1", "2", "2"),
             listOf("正班工时(小时)", "加班工时(小时)", "正班收入(元)", "加班收入(元)", "总收入(元)", "正班天数", "加班天数", "出勤天数")
                 .map { page.stat(it) })
         assertEquals(listOf("夜班\n60.00", "白班\n50.00").sorted(), page.pieChart.slices())

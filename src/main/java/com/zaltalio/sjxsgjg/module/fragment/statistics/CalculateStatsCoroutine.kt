@@ -58,12 +58,11 @@ class RecordTotals(data: List<WorkRecordBean>, round: (Double) -> Double) {
 
     // 收入统计（保留2位小数）
     val regularIncome = round(data.filter { it.type == 0 }
-        .sumOf { (it.hourlyWageString?.toDoubleOrNull() ?: 0.0) * (it.manHour ?: 0.0) })
+        .sumOf { it.hourlyWageString?.toDoubleOrNull() ?: 0.0 })
 
-    // A missing or unparsable wage string counts as 0.0, so such records add hours but no income.
-    val overtimeIncome = round(data.sumOf {
-        (it.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0) * (it.overtimeHours ?: 0.0)
-    })
+    // Each record holds its day's pay, as the record dialog saves it, so the amounts are added as
+    // they are. A missing or unparsable one counts as 0.0, so such records add hours but no income.
+    val overtimeIncome = round(data.sumOf { it.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0 })
 
     val totalIncome = round(regularIncome + overtimeIncome)
 }
