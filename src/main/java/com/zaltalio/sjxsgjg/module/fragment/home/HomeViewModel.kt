@@ -113,8 +113,8 @@ class HomeViewModel @Inject constructor(
 }
 
 /**
- * Income of one record as the home summary counts it elsewhere (ComputeSummaryLambda): its two wage
- * strings added, an empty or unparsable one as 0.
+ * Income of one record as the home summary (ComputeSummaryLambda) and the statistics pie count it:
+ * its two wage strings added, an empty or unparsable one as 0.
  */
-private val WorkRecordBean.dayIncome: Double?
+internal val WorkRecordBean.dayIncome: Double?
     get() = (hourlyWageString?.toDoubleOrNull() ?: 0.0) + (overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)

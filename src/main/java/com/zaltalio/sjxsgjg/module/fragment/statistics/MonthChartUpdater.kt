@@ -7,6 +7,7 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.utils.ColorTemplate
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
+import com.zaltalio.sjxsgjg.module.fragment.home.dayIncome
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -65,10 +66,7 @@ fun PieChart.showWagesByTemplate(records: List<WorkRecordBean>) {
     }
     // The total adds each record's hourly and overtime wage. Null or unparsable
     // strings count as 0, so the total can be 0 even when records exist.
-    val total = records.sumOf { record ->
-        (record.hourlyWageString?.toDoubleOrNull() ?: 0.0) +
-            (record.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)
-    }
+    val total = records.sumOf { it.dayIncome ?: 0.0 }
     // The zero-total check keeps the percentage division below from dividing by zero.
     if (total == 0.0 || records.isEmpty()) {
         // 清空图表数据并显示无数据提示
@@ -79,10 +77,7 @@ fun PieChart.showWagesByTemplate(records: List<WorkRecordBean>) {
     } else {
         val entries = ArrayList<PieEntry>()
         for ((key, group) in groups) {
-            val sum = group.sumOf { record ->
-                (record.hourlyWageString?.toDoubleOrNull() ?: 0.0) +
-                    (record.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0)
-            }
+            val sum = group.sumOf { it.dayIncome ?: 0.0 }
             // String.format uses the default locale, so the decimal separator can
             // differ by device.
             val amount = String.format("%.2f", sum)
