@@ -37,6 +37,7 @@ import popup.PopupBindingCallback
 import popup.PopupBuilder
 import popup.PopupLayoutListener
 import toast.ToastUtils
+import java.util.Locale
 
 class FragmentAddCompensationBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -367,13 +368,13 @@ class FragmentAddCompensationBindingImpl private constructor(
                             ToastUtils.show(page, "正班小时工资必须大于0")
                         } else {
                             val multiple: Double
-                            // The field text is parsed, rounded to one decimal by formatting and
-                            // parsed again; "1.55" becomes 1.6 under round-half-up. An empty or
-                            // non-numeric field throws, so the toast is shown and the whole click
-                            // returns.
+                            // The field text is parsed, rounded to one decimal by formatting (with
+                            // a point in every locale) and parsed again; "1.55" becomes 1.6 under
+                            // round-half-up. An empty or non-numeric field throws, so the toast is
+                            // shown and the whole click returns.
                             multiple = try {
                                 java.lang.String.format(
-                                    "%.1f",
+                                    Locale.ROOT, "%.1f",
                                     (page.requireBinding() as FragmentAddCompensationBinding).tvOvertime.getText()
                                         .toString().toDouble()
                                 )
@@ -385,7 +386,7 @@ class FragmentAddCompensationBindingImpl private constructor(
                             val multipleSunday: Double
                             multipleSunday = try {
                                 java.lang.String.format(
-                                    "%.1f",
+                                    Locale.ROOT, "%.1f",
                                     (page.requireBinding() as FragmentAddCompensationBinding).tvWeekendOvertime.getText()
                                         .toString().toDouble()
                                 )
@@ -397,7 +398,7 @@ class FragmentAddCompensationBindingImpl private constructor(
                             val multipleHoliday: Double
                             multipleHoliday = try {
                                 java.lang.String.format(
-                                    "%.1f",
+                                    Locale.ROOT, "%.1f",
                                     (page.requireBinding() as FragmentAddCompensationBinding).tvHolidaysOvertime.getText()
                                         .toString().toDouble()
                                 )

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
 import com.zaltalio.sjxsgjg.databinding.FragmentAddCompensationBinding
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.Locale
 
 /**
  * The pay template form (new or edited, see AddCompensationViewModel); the binding checks and
@@ -31,8 +32,8 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
     }
 
     /**
-     * Each overtime wage is the hourly wage times its multiple; empty while the multiple is not a
-     * number, which the save check then reports.
+     * Each overtime wage is the hourly wage times its multiple, written with a point as the save
+     * parses it; empty while the multiple is not a number, which the save check then reports.
      */
     private fun showOvertimeWages() {
         val wage = viewModel.wage.value ?: 0.0
@@ -42,5 +43,5 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
     }
 
     private fun times(wage: Double, multiple: String?): String =
-        multiple?.toDoubleOrNull()?.let { "%.2f".format(wage * it) } ?: ""
+        multiple?.toDoubleOrNull()?.let { "%.2f".format(Locale.ROOT, wage * it) } ?: ""
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -122,7 +123,9 @@ class TemplatePagesTest {
         assertEquals(listOf("夜班"), runBlocking { listPage.viewModel.dao.queryAll() }.map { it.statement })
     }
 
+    // On a device whose decimal separator is a comma, the overtime wages are read back all the same.
     @Test
+    @Config(qualifiers = "de-rDE")
     fun editingKeepsTheTemplatesIdAndDefault() {
         val (list, listPage) = listWith(template("白班", select = true), template("夜班"))
         row(listPage, 0).tvEdit.performClick()
