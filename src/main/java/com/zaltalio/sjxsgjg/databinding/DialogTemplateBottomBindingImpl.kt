@@ -29,6 +29,7 @@ import com.zaltalio.sjxsgjg.utils.dialog.template.TemplateDialogViewModel
 import a4.CustomTimeRangeBlock
 import callback.ClickCallback
 import callback.ClickCallbackListener
+import java.util.Locale
 
 /**
  * Binds the template bottom dialog's views to a TemplateDialogViewModel (mVm) and a
@@ -189,8 +190,8 @@ class DialogTemplateBottomBindingImpl private constructor(
                 var statement: String? = null
                 var overtime = 0.0
                 var timePay = 0.0
-                // With no template the rates stay 0.0 and statement stays null. The string
-                // concatenation below then renders that null as the text "null".
+                // With no template the rates stay 0.0 and statement stays null, which the labels
+                // below show as an empty name.
                 if (template != null) {
                     overtime = template.overtime
                     statement = template.statement
@@ -198,7 +199,7 @@ class DialogTemplateBottomBindingImpl private constructor(
                 }
                 // The rates are Doubles, so they print in Kotlin's default form. Statement "A"
                 // with timePay 20.0 gives "A(" + sign + "20.0/h)", not "20/h)".
-                val prefix = statement + "(\uffe5"
+                val prefix = (statement ?: "") + "(\uffe5"
                 timePayText = prefix + timePay + "/h)"
                 overtimePayText = prefix + overtime + "/h)"
             }
@@ -613,7 +614,7 @@ class DialogTemplateBottomBindingImpl private constructor(
                             val remarks = templateBottomDialog12.binding.edRemarks.text.toString().trim()
                             // The pay is amount times hours to two decimals, for example 25.0
                             // times 7.5 gives "187.50".
-                            val salary = String.format("%.2f", templateBottomDialog12.amount * leaveHours)
+                            val salary = String.format(Locale.ROOT, "%.2f", templateBottomDialog12.amount * leaveHours)
                             templateBottomDialog12.addWorkRecord(
                                 WorkRecordBean(
                                     type = 2,
@@ -637,7 +638,7 @@ class DialogTemplateBottomBindingImpl private constructor(
                         val comment = templateBottomDialog12.binding.edComment.text.toString().trim()
                         // The holiday rate replaces the hourly rate, for example 40.0 times 8.0
                         // gives "320.00".
-                        val salary = String.format("%.2f", template.holidaysOvertime * holidayHours)
+                        val salary = String.format(Locale.ROOT, "%.2f", template.holidaysOvertime * holidayHours)
                         templateBottomDialog12.addWorkRecord(
                             WorkRecordBean(
                                 type = 1,
@@ -665,7 +666,7 @@ class DialogTemplateBottomBindingImpl private constructor(
                         val statement = templateBottomDialog12.viewModel.result.value?.statement ?: ""
                         // Overtime-only records carry overtimeSalary but no salary. 30.0 times 2.5
                         // gives "75.0", to one decimal unlike the other tabs.
-                        val overtimeSalary = String.format("%.1f", template.overtime * overtimeHours)
+                        val overtimeSalary = String.format(Locale.ROOT, "%.1f", template.overtime * overtimeHours)
                         val remark = templateBottomDialog12.binding.edRemark.text.toString()
                         workRecordBean = WorkRecordBean(
                             type = 0,
@@ -700,7 +701,7 @@ class DialogTemplateBottomBindingImpl private constructor(
                         // Regular pay is not rounded. 20.0 times 7.5 gives "150.0", while the
                         // overtime pay beside it uses one decimal.
                         val salary = (timePay * workHours).toString()
-                        val overtimeSalary = String.format("%.1f", template.overtime * overtimeHours)
+                        val overtimeSalary = String.format(Locale.ROOT, "%.1f", template.overtime * overtimeHours)
                         val remark = templateBottomDialog12.binding.edRemark.text.toString()
                         workRecordBean = WorkRecordBean(
                             type = 0,

@@ -138,8 +138,15 @@ public class FragmentLeaveBindingImpl extends FragmentLeaveBinding implements ca
                 com.zaltalio.sjxsgjg.module.fragment.home.LeaveFragment pagePage = this.mPage;
 
                 if (pagePage != null) {
-                    // An empty amount shows a toast and leaves the activity open with no result.
-                    if (pagePage.getBinding().edMoney.getText().toString().length() == 0)
+                    // An empty or unreadable amount shows a toast and leaves the activity open
+                    // with no result.
+                    java.lang.Double money;
+                    try {
+                        money = java.lang.Double.parseDouble(pagePage.getBinding().edMoney.getText().toString());
+                    } catch (java.lang.NumberFormatException e) {
+                        money = null;
+                    }
+                    if (money == null)
                     {
                         toast.ToastUtils.show(pagePage, "请填写金额");
                     }
@@ -150,7 +157,7 @@ public class FragmentLeaveBindingImpl extends FragmentLeaveBinding implements ca
                         {
                             android.content.Intent data = new android.content.Intent();
                             android.os.Bundle bundle = new android.os.Bundle();
-                            bundle.putDouble("INTENT_DATA_MONEY", java.lang.Double.parseDouble(pagePage.getBinding().edMoney.getText().toString()));
+                            bundle.putDouble("INTENT_DATA_MONEY", money);
                             kotlin.Unit kotlinUnitInstance = kotlin.Unit.INSTANCE;
                             // -1 is Activity.RESULT_OK. It is set before the finish below so the
                             // caller receives it.

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -155,7 +156,9 @@ class RecordDialogTest {
         idleUntil { dialog.binding.root.all().any { it is TextView && it.text.toString() == "夜班(\uffe525.0/h)" && it.isShown } }
     }
 
+    // On a device whose decimal separator is a comma, the pay is stored with a point all the same.
     @Test
+    @Config(qualifiers = "de-rDE")
     fun aLeaveIsSavedWithTheTypeAndAmountEnteredOnTheLeavePage() {
         val dialog = openDialog()
         dialog.binding.tabLayout.getTabAt(2)!!.view.performClick()
@@ -171,6 +174,9 @@ class RecordDialogTest {
 
         val leavePage = Robolectric.buildActivity(FragmentAttachActivity::class.java, request.intent).setup().get()
         val leaveFragment = leavePage.supportFragmentManager.findFragmentByTag("attachedFragment") as LeaveFragment
+        leaveFragment.binding.edMoney.setText(".")
+        leaveFragment.binding.root.text("确定").performClick()
+        assertEquals(listOf("请填写金额", false), listOf(ShadowToast.getTextOfLatestToast(), leavePage.isFinishing))
         leaveFragment.binding.edMoney.setText("25")
         leaveFragment.binding.root.text("确定").performClick()
         assertTrue(leavePage.isFinishing)
