@@ -22,6 +22,10 @@ public class AlphaFrameLayout extends FrameLayout {
         super(context);
     }
 
+    public AlphaFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public AlphaFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

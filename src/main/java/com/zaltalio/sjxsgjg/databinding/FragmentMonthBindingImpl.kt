@@ -338,7 +338,7 @@ class FragmentMonthBindingImpl : FragmentMonthBinding {
         val papeDirtyFlags : Long = dirtyFlags and 0x1400L
         var papeGetMonthDate : MonthDataObserver? = null
         // The holder is built once and only its fragment is swapped. While pape is null nothing is
-        // assigned here, so the listener already set on tvMonthDate stays in place.
+        // assigned here, and the listener on tvMonthDate is cleared below.
         if (papeDirtyFlags != 0L && pape != null) {
             // reuse the cached listener holder
             papeGetMonthDate = this.monthDateObserver
@@ -465,12 +465,10 @@ class FragmentMonthBindingImpl : FragmentMonthBinding {
         if ((dirtyFlags and 0x1880L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView9, viewModelOvertimeWorkDaysString)
         }
-        // A pape that was set to null leaves papeGetMonthDate null, so no new listener is
-        // attached. A fresh YearDateClickListener is created on each pape change.
+        // A pape that was set to null leaves papeGetMonthDate null, so the listener is removed.
+        // A fresh YearDateClickListener is created on each pape change.
         if (papeDirtyFlags != 0L) {
-            if (papeGetMonthDate != null) {
-                this.tvMonthDate.setOnClickListener(YearDateClickListener(papeGetMonthDate))
-            }
+            this.tvMonthDate.setOnClickListener(papeGetMonthDate?.let { YearDateClickListener(it) })
         }
     }
     /* flag mapping

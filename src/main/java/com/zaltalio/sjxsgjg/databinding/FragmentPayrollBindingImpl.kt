@@ -91,8 +91,8 @@ class FragmentPayrollBindingImpl private constructor(
     override fun setOnItemClick(ItemClick: OnItemChildClickListener?) {
         this.mOnItemClick = ItemClick
         synchronized(this) {
-            // Bit 8 is part of the adapter mask 0x1d. However, the listener reaches the adapter
-            // only when the adapter is first created.
+            // Bit 8 is part of the adapter mask 0x1d, so the next bind hands the listener to the
+            // adapter.
             this.mDirtyFlags = this.mDirtyFlags or 8
         }
         this.notifyPropertyChanged(3)
@@ -205,15 +205,16 @@ class FragmentPayrollBindingImpl private constructor(
         if (listFlags != 0L) {
             val recyclerPayroll = this.recyclerPayroll
             val itemPayroll = R.layout.item_payroll
-            // the adapter is created on the first bind only, later binds just submit the list
+            // the adapter is created on the first bind only, later binds hand on the listener and
+            // submit the list
             var adapter = recyclerPayroll.adapter as BaseAdapter<Any?>?
             if (adapter == null) {
                 adapter = ItemAdapter(itemPayroll)
-                adapter.onItemClick = mOnItemClick
                 // The cast requires the view model's dataList to be a MutableList or null.
                 adapter.dataList = viewModelGetData as MutableList<Any?>?
                 recyclerPayroll.adapter = adapter
             }
+            adapter.onItemClick = mOnItemClick
             // A null list is submitted too, so a cleared LiveData empties the adapter.
             adapter.submitList(viewModelMList1, androidx.constraintlayout.helper.widget.a_2(2, adapter))
         }

@@ -38,10 +38,13 @@ object NumberFormatter {
                 DecimalFormat().format(BigDecimal(it))
             }
         }
-        // Plain text replace changes every occurrence, so a number that is repeated, or that is a
-        // substring of another, can be replaced more than once.
+        // Each number is replaced where it was found, left to right, so a number that is repeated,
+        // or that is a substring of another, is replaced once.
+        var from = 0
         numbers.forEachIndexed { index, number ->
-            content = content.replace(number, formattedNumbers[index])
+            val at = content.indexOf(number, from)
+            content = content.replaceRange(at, at + number.length, formattedNumbers[index])
+            from = at + formattedNumbers[index].length
         }
         return content
     }

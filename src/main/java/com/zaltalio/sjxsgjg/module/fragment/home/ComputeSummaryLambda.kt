@@ -89,9 +89,9 @@ class ComputeSummaryLambda(
         val avgIncome = if (daysWorked > 0) totalIncome / daysWorked.toDouble() else 0.0
 
         // Posted as two-decimal strings formatted with the default locale.
-        viewModel.averageHours.postValue(String.format("%.2f", totalIncome))
-        viewModel.totalWorkHours.postValue(String.format("%.2f", avgMH))
-        viewModel.totalOvertimeHours.postValue(String.format("%.2f", avgOT))
-        viewModel.totalIncome.postValue(String.format("%.2f", avgIncome))
+        viewModel.averageHours.postValue(String.format("%.2f", avgMH))
+        viewModel.totalWorkHours.postValue(String.format("%.2f", totalHours))
+        viewModel.totalOvertimeHours.postValue(String.format("%.2f", totalOT))
+        viewModel.totalIncome.postValue(String.format("%.2f", totalIncome))
     }
 }
