@@ -74,19 +74,13 @@ class ComputeSummaryLambda(
         val totalOT = uniqueRecords.sumOf { it.overtimeHours ?: 0.0 }
 
         // Each record's income is its two wage strings added as given, not multiplied by hours.
-        val totalIncome = uniqueRecords.sumOf { curRecord ->
-            val hourlyPay = curRecord.hourlyWageString?.toDoubleOrNull() ?: 0.0
-            val otPay = curRecord.overtimeHourlyWageString?.toDoubleOrNull() ?: 0.0
-            hourlyPay + otPay
-        }
+        val totalIncome = uniqueRecords.sumOf { it.dayIncome ?: 0.0 }
 
         // Every unique record counts as one day, even when two records share a date.
         val daysWorked = uniqueRecords.size
         // daysWorked is above zero here because an empty list returned earlier. For example, 3
         // records totalling 24 hours give 8.00.
         val avgMH = if (daysWorked > 0) totalHours / daysWorked.toDouble() else 0.0
-        val avgOT = if (daysWorked > 0) totalOT / daysWorked.toDouble() else 0.0
-        val avgIncome = if (daysWorked > 0) totalIncome / daysWorked.toDouble() else 0.0
 
         // Posted as two-decimal strings formatted with the default locale.
         viewModel.averageHours.postValue(String.format("%.2f", avgMH))
