@@ -3,7 +3,6 @@ package com.zaltalio.sjxsgjg;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.motion.key.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -137,147 +136,147 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The message carries the received tag so a mismatch between view and layout can
                 // be traced.
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for activity_main is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             case 2:
                 if ("layout/dialog_advertising_0".equals(tag)) {
                     return new DialogAdvertisingBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_advertising is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_advertising is invalid. Received: " + tag);
             case 3:
                 if ("layout/dialog_custom_time_0".equals(tag)) {
                     return new DialogCustomTimeBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_custom_time is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_custom_time is invalid. Received: " + tag);
             case 4:
                 if ("layout/dialog_leave_0".equals(tag)) {
                     return new DialogLeaveBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_leave is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_leave is invalid. Received: " + tag);
             case 5:
                 if ("layout/dialog_list_shoose_0".equals(tag)) {
                     return new DialogListShooseBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_list_shoose is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_list_shoose is invalid. Received: " + tag);
             case 6:
                 if ("layout/dialog_payroll_list_0".equals(tag)) {
                     return new DialogPayrollListBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_payroll_list is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_payroll_list is invalid. Received: " + tag);
             case 7:
                 if ("layout/dialog_select_hour_minute_0".equals(tag)) {
                     return new DialogSelectHourMinuteBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_select_hour_minute is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_select_hour_minute is invalid. Received: " + tag);
             case 8:
                 if ("layout/dialog_set_name_0".equals(tag)) {
                     return new DialogSetNameBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_set_name is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_set_name is invalid. Received: " + tag);
             case 9:
                 if ("layout/dialog_template_bottom_0".equals(tag)) {
                     return new DialogTemplateBottomBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_template_bottom is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_template_bottom is invalid. Received: " + tag);
             case 10:
                 if ("layout/dialog_time_select_0".equals(tag)) {
                     return new DialogTimeSelectBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_time_select is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_time_select is invalid. Received: " + tag);
             case 11:
                 if ("layout/dialog_year_month_select_0".equals(tag)) {
                     return new DialogYearMonthSelectBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_year_month_select is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_year_month_select is invalid. Received: " + tag);
             case 12:
                 if ("layout/fragment_add_compensation_0".equals(tag)) {
                     return new FragmentAddCompensationBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_add_compensation is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_add_compensation is invalid. Received: " + tag);
             case 13:
                 if ("layout/fragment_custom_0".equals(tag)) {
                     return new FragmentCustomBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_custom is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_custom is invalid. Received: " + tag);
             case 14:
                 if ("layout/fragment_extra_salary_0".equals(tag)) {
                     return new FragmentExtraSalaryBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_extra_salary is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_extra_salary is invalid. Received: " + tag);
             case 15:
                 if ("layout/fragment_home_0".equals(tag)) {
                     return new FragmentHomeBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_home is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
             case 16:
                 if ("layout/fragment_leave_0".equals(tag)) {
                     return new FragmentLeaveBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_leave is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_leave is invalid. Received: " + tag);
             case 17:
                 if ("layout/fragment_mine_0".equals(tag)) {
                     return new FragmentMineBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_mine is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
             case 18:
                 if ("layout/fragment_month_0".equals(tag)) {
                     return new FragmentMonthBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_month is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_month is invalid. Received: " + tag);
             case 19:
                 if ("layout/fragment_normal_salary_0".equals(tag)) {
                     return new FragmentNormalSalaryBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_normal_salary is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_normal_salary is invalid. Received: " + tag);
             case 20:
                 if ("layout/fragment_pay_0".equals(tag)) {
                     return new FragmentPayBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_pay is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_pay is invalid. Received: " + tag);
             case 21:
                 if ("layout/fragment_payroll_0".equals(tag)) {
                     return new FragmentPayrollBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_payroll is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_payroll is invalid. Received: " + tag);
             case 22:
                 if ("layout/fragment_payroll_add_0".equals(tag)) {
                     return new FragmentPayrollAddBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_payroll_add is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_payroll_add is invalid. Received: " + tag);
             case 23:
                 if ("layout/fragment_statistics_0".equals(tag)) {
                     return new FragmentStatisticsBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_statistics is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_statistics is invalid. Received: " + tag);
             case 24:
                 if ("layout/fragment_template_0".equals(tag)) {
                     return new FragmentTemplateBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_template is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_template is invalid. Received: " + tag);
             case 25:
                 if ("layout/fragment_year_0".equals(tag)) {
                     return new FragmentYearBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_year is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_year is invalid. Received: " + tag);
             case 26:
                 if ("layout/item_leave_template_0".equals(tag)) {
                     return new ItemLeaveTemplateBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for item_leave_template is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_leave_template is invalid. Received: " + tag);
             case 27:
                 if ("layout/item_payroll_0".equals(tag)) {
                     return new ItemPayrollBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for item_payroll is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_payroll is invalid. Received: " + tag);
             case 28:
                 if ("layout/item_popup_explain_0".equals(tag)) {
                     return new ItemPopupExplainBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for item_popup_explain is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_popup_explain is invalid. Received: " + tag);
             case 29:
                 if ("layout/keyboard_layout_0".equals(tag)) {
                     return new KeyboardLayoutBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.n(tag, "The tag for keyboard_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for keyboard_layout is invalid. Received: " + tag);
             // Unreachable for the numbers put above, since every value 1 to 29 has a case.
             default:
                 return null;

@@ -30,7 +30,7 @@ class ActionClickListener(private val target: View.OnCreateContextMenuListener?,
                 // This repeats the confirm handler of ChannelConfigDialog: the values are saved
                 // first, then the result is sent, then the dialog is dismissed.
                 target as ChannelConfigDialog
-                com.bumptech.glide.e.g(target.requireContext()).edit {
+                com.garvevia.base.util.CommonUtils.defaultPreferences(target.requireContext()).edit {
                     putString("channel", target.channel.value)
                     putInt("auditing", target.auditing.value!!)
                     putBoolean("forceNoAd", target.forceNoAd.value!!)

@@ -33,7 +33,7 @@ abstract class BaseVmFragment<T : ViewDataBinding> : BaseFragment() {
         entityClass?.let {
             // The binding is created with layoutInflater, not the inflater passed in, and is bound
             // to viewLifecycleOwner so observers stop when the view is destroyed.
-            binding = com.bumptech.glide.e.e(it, layoutInflater)
+            binding = com.garvevia.base.util.CommonUtils.inflateBinding(it, layoutInflater)
             binding.lifecycleOwner = viewLifecycleOwner
             return binding.root
         }

@@ -52,7 +52,7 @@ class ChannelConfigDialog : DialogFragment() {
             // The values are written before the result is sent, so a listener for
             // "ChannelConfigDialog" reads them already stored; the !! calls throw if auditing or
             // forceNoAd were set to null.
-            com.bumptech.glide.e.g(requireContext()).edit {
+            com.garvevia.base.util.CommonUtils.defaultPreferences(requireContext()).edit {
                 putString("channel", channel.value)
                 putInt("auditing", auditing.value!!)
                 putBoolean("forceNoAd", forceNoAd.value!!)

@@ -21,7 +21,7 @@ class DebugOverlayCallbacks(private val owner: BaseApp) : SimpleActivityLifecycl
     super.onActivityCreated(activity, savedInstanceState)
     // Every created activity is tracked here and removed again in onActivityDestroyed.
     owner.activities.add(activity)
-    val agreed = com.bumptech.glide.e.g(owner).getBoolean("READ_AND_AGREE", false)
+    val agreed = com.garvevia.base.util.CommonUtils.defaultPreferences(owner).getBoolean("READ_AND_AGREE", false)
     // The device id is shown once agreed, unless the splash ad is being delivered
     val showDeviceId = agreed && config.serviceConfigs.find { it.key_name == "splash_ad" }?.is_delivery != true
     if (showDeviceId) {

@@ -75,7 +75,7 @@ class DismissCallback(
                 MyBaseViewModel.launch(viewModel, PayrollDeleteCoroutine(viewModel, null)).block =
                     DismissCallback(4, viewModel)
                 // Shown as soon as launch returns, not from the success callback.
-                ToastUtils.show(com.bumptech.glide.c.e(), "删除成功")
+                ToastUtils.show(com.garvevia.base.util.AppUtils.application(), "删除成功")
                 // Close every item whose slide menu is still open
                 val recyclerPayroll = (payrollFragment.binding as FragmentPayrollBinding).recyclerPayroll
                 val layoutManager = recyclerPayroll?.layoutManager

@@ -29,10 +29,10 @@ class SplashDialogClickListener(
             }
             else -> {
                 di.dismiss()
-                val sharedPreferences = com.bumptech.glide.e.g(activity)
+                val sharedPreferences = com.garvevia.base.util.CommonUtils.defaultPreferences(activity)
                 // The agreement flag is written before the agreement coroutine starts.
                 sharedPreferences.edit { putBoolean("READ_AND_AGREE", true) }
-                com.bumptech.glide.c.e().onPrivacyAgreed()
+                com.garvevia.base.util.AppUtils.application().onPrivacyAgreed()
                 activity.lifecycleScope.launch(block = SplashAgreementCoroutine(activity, null))
                 // trySendBlocking can block this thread until the channel accepts the value or is
                 // closed.

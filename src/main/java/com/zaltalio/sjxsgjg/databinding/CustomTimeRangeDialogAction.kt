@@ -1,6 +1,6 @@
 package com.zaltalio.sjxsgjg.databinding
 
-import a4.CustomTimeRangeBlock
+import com.zaltalio.sjxsgjg.utils.CustomTimeRangeBlock
 import com.zaltalio.sjxsgjg.module.fragment.statistics.CustomFragment
 import com.zaltalio.sjxsgjg.utils.CustomBottomDialog
 

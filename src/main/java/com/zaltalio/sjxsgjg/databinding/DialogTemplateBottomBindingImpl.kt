@@ -26,7 +26,7 @@ import com.zaltalio.sjxsgjg.utils.TimeStringParser
 import com.zaltalio.sjxsgjg.utils.dialog.LeaveBottomDialog
 import com.zaltalio.sjxsgjg.utils.dialog.template.TemplateBottomDialog
 import com.zaltalio.sjxsgjg.utils.dialog.template.TemplateDialogViewModel
-import a4.CustomTimeRangeBlock
+import com.zaltalio.sjxsgjg.utils.CustomTimeRangeBlock
 import callback.ClickCallback
 import callback.ClickCallbackListener
 import java.util.Locale

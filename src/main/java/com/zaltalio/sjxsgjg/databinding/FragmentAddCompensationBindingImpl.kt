@@ -226,10 +226,10 @@ class FragmentAddCompensationBindingImpl private constructor(
         // The same wage value goes to the editable field and to the three labels, so all four
         // refresh together whenever bit 1, 16 or 64 is set.
         if (dirtyFlags and 81 != 0L) {
-            com.bumptech.glide.f_2.g(mboundView3, vmWageGet)
-            com.bumptech.glide.f_2.g(mboundView4, vmWageGet)
-            com.bumptech.glide.f_2.g(mboundView6, vmWageGet)
-            com.bumptech.glide.f_2.g(mboundView8, vmWageGet)
+            BindingAdapters.setWageText(mboundView3, vmWageGet)
+            BindingAdapters.setWageText(mboundView4, vmWageGet)
+            BindingAdapters.setWageText(mboundView6, vmWageGet)
+            BindingAdapters.setWageText(mboundView8, vmWageGet)
         }
         if (dirtyFlags and 84 != 0L) {
             TextViewBindingAdapter.setText(mboundView5, vmMultipleGet)

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.garvevia.base.base.BaseAdapter
+import com.garvevia.base.base.RedrawRowsCallback
 import com.garvevia.base.base.OnItemChildClickListener
 import com.garvevia.base.util.ItemAdapter
 import com.garvevia.base.util.ViewBindingUtils
@@ -216,7 +217,7 @@ class FragmentPayrollBindingImpl private constructor(
             }
             adapter.onItemClick = mOnItemClick
             // A null list is submitted too, so a cleared LiveData empties the adapter.
-            adapter.submitList(viewModelMList1, androidx.constraintlayout.helper.widget.a_2(2, adapter))
+            adapter.submitList(viewModelMList1, RedrawRowsCallback(adapter))
         }
     }
     companion object {

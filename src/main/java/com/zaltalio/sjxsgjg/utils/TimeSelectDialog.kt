@@ -9,7 +9,6 @@ import com.zaltalio.sjxsgjg.data.bean.time_picker.Direction
 import com.zaltalio.sjxsgjg.data.bean.time_picker.TimeAccuracy
 import com.zaltalio.sjxsgjg.databinding.DialogTimeSelectBinding
 import extension.ActivityFragments
-import a4.CustomTimeRangeBlock
 import java.text.SimpleDateFormat
 
 object TimeSelectDialog {

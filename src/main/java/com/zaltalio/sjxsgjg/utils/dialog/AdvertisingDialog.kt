@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.databinding.DialogAdvertisingBinding
-import h5.DialogClickListener
 
 class AdvertisingDialog: DialogFragment() {
     lateinit var binding: DialogAdvertisingBinding

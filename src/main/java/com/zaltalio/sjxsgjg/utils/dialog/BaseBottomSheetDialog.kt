@@ -9,8 +9,6 @@ import android.view.Display
 import android.view.View
 import android.view.WindowManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import h5.DialogKeyListener
-import h5.RoundOutlineProvider
 
 /**
  * Every option is nullable, and null leaves the platform default in place; set options before the

@@ -13,14 +13,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import androidx.transition.a_2
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.util.ContextHelper
-import com.google.android.material.sidesheet.b
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.databinding.DialogLeaveBinding
-import h5.LeaveClickListener
-import a4.CustomTimeRangeBlock
+import com.zaltalio.sjxsgjg.utils.CustomTimeRangeBlock
 
 class LeaveBottomDialog: DialogFragment() {
     var listener: CustomTimeRangeBlock? = null
@@ -85,14 +82,14 @@ class LeaveBottomDialog: DialogFragment() {
         // class breaks this silently.
         bundle.putSerializable("fragmentClass", "com.zaltalio.sjxsgjg.module.fragment.home.LeaveFragment")
         intent.putExtras(bundle)
-        val callback = b(type, this)
+        val callback = LeaveResultCallback(type, this)
         // 通过一个临时的子 Fragment 注册并启动，以接收返回结果
         val manager = childFragmentManager
         val fragment = Fragment()
         // The child fragment must be added before registering, because registerForActivityResult
         // has to run before the fragment reaches STARTED.
         manager.beginTransaction().add(fragment, "result").commit()
-        val launcher = fragment.registerForActivityResult(contracts, a_2(fragment, manager, callback))
+        val launcher = fragment.registerForActivityResult(contracts, RemoveFragmentOnResult(fragment, manager, callback))
         // The launch waits until the helper fragment is created, which is when its registered
         // launcher can be used.
         fragment.lifecycleScope.launchWhenCreated {

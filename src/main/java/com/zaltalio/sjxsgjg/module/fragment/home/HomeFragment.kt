@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import com.bumptech.glide.c
+import com.garvevia.base.util.AppUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
@@ -28,9 +28,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), CalendarView.OnCa
         calendarView.setOnCalendarSelectListener(this)
         // Selections saved in the ViewModel win, so a recreated view keeps the chosen date; the
         // current time is the fallback only when the LiveData holds null.
-        val year: Int = homeViewModel.selectedYear.value ?: c.i(System.currentTimeMillis())
-        val month: Int = homeViewModel.selectedMonth.value ?: c.h(System.currentTimeMillis())
-        val day: Int = homeViewModel.selectedDay.value ?: c.g(System.currentTimeMillis())
+        val year: Int = homeViewModel.selectedYear.value ?: AppUtils.year(System.currentTimeMillis())
+        val month: Int = homeViewModel.selectedMonth.value ?: AppUtils.month(System.currentTimeMillis())
+        val day: Int = homeViewModel.selectedDay.value ?: AppUtils.dayOfMonth(System.currentTimeMillis())
        // The strings are not zero-padded and must match the DAO's date keys: 2024, 3, 5 gives
        // "2024年3月" and "2024年3月5日".
        val nowYearMonth = "$year"+"年"+"$month"+"月"
@@ -88,9 +88,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), CalendarView.OnCa
                 homeViewModel.loadMonthRecords( date = yearMonth)
             }
             homeViewModel.isToday.postValue(
-                c.i(it.timeInMillis) == c.i(System.currentTimeMillis()) &&
-                        c.h(it.timeInMillis) == c.h(System.currentTimeMillis()) &&
-                        c.g(it.timeInMillis) == c.g(System.currentTimeMillis()))
+                AppUtils.year(it.timeInMillis) == AppUtils.year(System.currentTimeMillis()) &&
+                        AppUtils.month(it.timeInMillis) == AppUtils.month(System.currentTimeMillis()) &&
+                        AppUtils.dayOfMonth(it.timeInMillis) == AppUtils.dayOfMonth(System.currentTimeMillis()))
             // Posted so that isExpand is read after the layout has settled from the selection;
             // reading it right away can give the state from before the switch.
             binding.calendarLayout.post {
@@ -119,9 +119,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), CalendarView.OnCa
         }
 
         homeViewModel.loadMonthRecords(date = yearMonth)
-        val year = homeViewModel.selectedYear.value?:c.i(System.currentTimeMillis())
-        val month = homeViewModel.selectedMonth.value?:c.h(System.currentTimeMillis())
-        val day = homeViewModel.selectedDay.value?:c.g(System.currentTimeMillis())
+        val year = homeViewModel.selectedYear.value?:AppUtils.year(System.currentTimeMillis())
+        val month = homeViewModel.selectedMonth.value?:AppUtils.month(System.currentTimeMillis())
+        val day = homeViewModel.selectedDay.value?:AppUtils.dayOfMonth(System.currentTimeMillis())
         val yearMonthDay = "$year"+"年"+"$month"+"月"+"$day"+"日"
         homeViewModel.loadDayRecords(yearMonthDay)
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.bumptech.glide.c
+import com.garvevia.base.util.AppUtils
 import com.zaltalio.sjxsgjg.data.bean.OvertimeInfo
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -36,9 +36,9 @@ class HomeViewModel @Inject constructor(
      * The initial 0 is replaced at once, so these hold the current date until the fragment posts a
      * selection.
      */
-    val selectedYear = MutableLiveData(0).apply { value = c.i(System.currentTimeMillis()) }
-    val selectedMonth = MutableLiveData(0).apply { value = c.h(System.currentTimeMillis()) }
-    val selectedDay = MutableLiveData(0).apply { value = c.g(System.currentTimeMillis()) }
+    val selectedYear = MutableLiveData(0).apply { value = AppUtils.year(System.currentTimeMillis()) }
+    val selectedMonth = MutableLiveData(0).apply { value = AppUtils.month(System.currentTimeMillis()) }
+    val selectedDay = MutableLiveData(0).apply { value = AppUtils.dayOfMonth(System.currentTimeMillis()) }
 
     val displayedMonth = MutableLiveData(0)
 

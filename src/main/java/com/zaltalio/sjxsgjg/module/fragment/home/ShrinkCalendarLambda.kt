@@ -13,9 +13,9 @@ class ShrinkCalendarLambda(
     fun invoke() {
         (fragment.binding as FragmentHomeBinding).calendarLayout.shrink()
 
-        val year = fragment.homeViewModel.selectedYear.getValue() ?: com.bumptech.glide.c.i(System.currentTimeMillis())
-        val month = fragment.homeViewModel.selectedMonth.getValue() ?: com.bumptech.glide.c.h(System.currentTimeMillis())
-        val day = fragment.homeViewModel.selectedDay.getValue() ?: com.bumptech.glide.c.g(System.currentTimeMillis())
+        val year = fragment.homeViewModel.selectedYear.getValue() ?: com.garvevia.base.util.AppUtils.year(System.currentTimeMillis())
+        val month = fragment.homeViewModel.selectedMonth.getValue() ?: com.garvevia.base.util.AppUtils.month(System.currentTimeMillis())
+        val day = fragment.homeViewModel.selectedDay.getValue() ?: com.garvevia.base.util.AppUtils.dayOfMonth(System.currentTimeMillis())
 
         // Uses the same "年月日" key format as the refresh path, so both look up records by identical
         // strings.

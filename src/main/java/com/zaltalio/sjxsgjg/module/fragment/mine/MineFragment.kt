@@ -2,7 +2,7 @@ package com.zaltalio.sjxsgjg.module.fragment.mine
 
 import android.os.Bundle
 import android.view.View
-import com.bumptech.glide.c
+import com.garvevia.base.util.AppUtils
 import com.zaltalio.sjxsgjg.databinding.FragmentMineBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -24,10 +24,10 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>(){
         // skipped.
         activity?.apply {
             // Adjust the window for the current mode; mode 1 and unknown modes leave it unchanged
-            when (c.a) {
-                2 -> c.c(window, false)
-                3 -> c.b(window, false)
-                4 -> c.a(window, false)
+            when (AppUtils.statusBarMode) {
+                2 -> AppUtils.setDarkStatusBarIconsMode2(window, false)
+                3 -> AppUtils.setDarkStatusBarIconsMode3(window, false)
+                4 -> AppUtils.setDarkStatusBarIcons(window, false)
             }
         }
     }

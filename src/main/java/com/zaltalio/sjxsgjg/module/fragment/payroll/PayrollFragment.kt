@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.c
+import com.garvevia.base.util.AppUtils
 import com.garvevia.base.base.DismissCallback
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.OnItemChildClickListener
@@ -33,7 +33,7 @@ class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>(), OnItemCh
      */
     override fun onResume() {
         super.onResume()
-        c.k(activity)
+        AppUtils.setDarkStatusBarIcons(activity)
         MyBaseViewModel.launch(viewModel) {
             viewModel.refresh()
         }.block = DismissCallback(4, viewModel)

@@ -14,24 +14,24 @@ import bridge.DefaultCallback;
  */
 public class e {
 
-	private final Function<SparseArray<Object>, Object> e_4;
+	private final Function<SparseArray<Object>, Object> dispatcher;
 
 	public e(Function<SparseArray<Object>, Object> dispatcher) {
 		// A null dispatcher is replaced, so the apply calls below never see a null function.
-		this.e_4 = dispatcher != null ? dispatcher : DefaultCallback.FALLBACK;
+		this.dispatcher = dispatcher != null ? dispatcher : DefaultCallback.FALLBACK;
 	}
 
 	// Event id goes under key -99999987, the expected result type under -99999985.
 	public void c() {
 		SparseArray<Object> args = new SparseArray<>();
 		y_2.s(244103, args, -99999987, -99999985, Void.class);
-		this.e_4.apply(args);
+		this.dispatcher.apply(args);
 	}
 
 	public void e() {
 		SparseArray<Object> args = new SparseArray<>();
 		y_2.s(244101, args, -99999987, -99999985, Void.class);
-		this.e_4.apply(args);
+		this.dispatcher.apply(args);
 	}
 
 	/**
@@ -45,6 +45,6 @@ public class e {
 		// 244102 is the selection event; the receiver only reads keys 0 to 2 under this id.
 		args.put(-99999987, 244102);
 		args.put(-99999985, Void.class);
-		this.e_4.apply(args);
+		this.dispatcher.apply(args);
 	}
 }

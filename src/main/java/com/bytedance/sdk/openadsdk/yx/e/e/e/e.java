@@ -15,10 +15,10 @@ import bridge.ParamReader;
  */
 public class e implements Function {
 
-	private final TTAdDislike.DislikeInteractionCallback e;
+	private final TTAdDislike.DislikeInteractionCallback callback;
 
 	public e(TTAdDislike.DislikeInteractionCallback callback) {
-		this.e = callback;
+		this.callback = callback;
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public class e implements Function {
 
 	public Object e(SparseArray<Object> args) {
 		// With no callback every message is ignored and null is returned.
-		if (e == null) {
+		if (callback == null) {
 			return null;
 		}
 		ParamReader reader = y_2.q(args);
@@ -43,15 +43,15 @@ public class e implements Function {
 				int position = reader.intValue(0, 0);
 				String value = reader.stringValue(1, null);
 				boolean enforce = reader.booleanValue(2, false);
-				this.e.onSelected(position, value, enforce);
+				this.callback.onSelected(position, value, enforce);
 				break;
 			}
 			case 244103: {
-				this.e.onCancel();
+				this.callback.onCancel();
 				break;
 			}
 			case 244101: {
-				this.e.onShow();
+				this.callback.onShow();
 				break;
 			}
 		}

@@ -1,4 +1,4 @@
-package com.google.android.material.sidesheet;
+package com.zaltalio.sjxsgjg.utils.dialog;
 
 import android.app.Activity;
 import android.widget.CheckedTextView;
@@ -6,17 +6,15 @@ import android.widget.CheckedTextView;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import com.zaltalio.sjxsgjg.utils.dialog.LeaveBottomDialog;
-
 /**
- * The app's own result callback of LeaveFragment (not Material's): on RESULT_OK the leave dialog
+ * The result callback of LeaveFragment: on RESULT_OK the leave dialog
  * keeps the amount ("INTENT_DATA_MONEY") and the name of the leave type picked (0 or 1).
  */
-public final class b implements ActivityResultCallback<ActivityResult> {
+public final class LeaveResultCallback implements ActivityResultCallback<ActivityResult> {
     private final int type;
     private final LeaveBottomDialog dialog;
 
-    public b(int type, LeaveBottomDialog dialog) {
+    public LeaveResultCallback(int type, LeaveBottomDialog dialog) {
         this.type = type;
         this.dialog = dialog;
     }

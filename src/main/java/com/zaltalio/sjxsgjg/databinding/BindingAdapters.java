@@ -1,17 +1,17 @@
-package com.bumptech.glide;
+package com.zaltalio.sjxsgjg.databinding;
 
 import android.widget.TextView;
 
 /**
  * The app's binding adapters.
  */
-public final class f_2 {
+public final class BindingAdapters {
     /**
      * Shows the hourly wage; leaves the text alone while it already reads as that number (text that
      * is not a number reads as 0, as the wage field's listener takes it), so typing is not
      * overwritten.
      */
-    public static void g(TextView view, Double value) {
+    public static void setWageText(TextView view, Double value) {
         double shown;
         try {
             shown = Double.parseDouble(view.getText().toString());

@@ -1,8 +1,7 @@
-package h5
+package com.zaltalio.sjxsgjg.utils.dialog
 
 import android.content.DialogInterface
 import android.view.KeyEvent
-import com.zaltalio.sjxsgjg.utils.dialog.BaseBottomSheetDialog
 
 /**
  * Keeps the back key from closing a bottom sheet whose cancelable is false.

@@ -1,4 +1,4 @@
-package h5
+package com.zaltalio.sjxsgjg.utils.dialog
 
 import android.view.View
 import androidx.fragment.app.DialogFragment

@@ -1,8 +1,7 @@
-package a4
+package com.zaltalio.sjxsgjg.utils
 
 import com.zaltalio.sjxsgjg.module.fragment.statistics.CustomFragment
 import com.zaltalio.sjxsgjg.module.fragment.statistics.loadRecordsByDateRange
-import com.zaltalio.sjxsgjg.utils.CustomBottomDialog
 import com.zaltalio.sjxsgjg.utils.dialog.template.TemplateBottomDialog
 
 /**

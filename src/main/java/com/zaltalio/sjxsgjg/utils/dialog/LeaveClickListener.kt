@@ -1,7 +1,6 @@
-package h5
+package com.zaltalio.sjxsgjg.utils.dialog
 
 import android.view.View
-import com.zaltalio.sjxsgjg.utils.dialog.LeaveBottomDialog
 
 /**
  * Buttons of the leave dialog: 0 cancel, 1 confirm (hands the type and amount to the listener),

@@ -1,16 +1,12 @@
-package androidx.constraintlayout.helper.widget;
-
-import com.garvevia.base.base.BaseAdapter;
+package com.garvevia.base.base;
 
 /**
  * Commit callback of BaseAdapter.submitList: redraws the rows from the new list.
  */
-public final class a_2 implements Runnable {
-    public final int kind;
+public final class RedrawRowsCallback implements Runnable {
     public final BaseAdapter<?> adapter;
 
-    public a_2(int kind, BaseAdapter<?> adapter) {
-        this.kind = kind;
+    public RedrawRowsCallback(BaseAdapter<?> adapter) {
         this.adapter = adapter;
     }
 

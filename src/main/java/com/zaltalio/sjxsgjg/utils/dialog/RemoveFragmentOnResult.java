@@ -1,4 +1,4 @@
-package androidx.transition;
+package com.zaltalio.sjxsgjg.utils.dialog;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -6,15 +6,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * The app's own helper (not the transition library's): hands an activity result on to callback,
- * then removes the stand-by fragment that launched it.
+ * Hands an activity result on to callback, then removes the stand-by fragment that launched it.
  */
-public final class a_2 implements ActivityResultCallback<ActivityResult> {
+public final class RemoveFragmentOnResult implements ActivityResultCallback<ActivityResult> {
     private final Fragment fragment;
     private final FragmentManager manager;
     private final ActivityResultCallback<ActivityResult> callback;
 
-    public a_2(Fragment fragment, FragmentManager manager, ActivityResultCallback<ActivityResult> callback) {
+    public RemoveFragmentOnResult(Fragment fragment, FragmentManager manager, ActivityResultCallback<ActivityResult> callback) {
         this.fragment = fragment;
         this.manager = manager;
         this.callback = callback;

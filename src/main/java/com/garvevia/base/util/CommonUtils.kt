@@ -1,4 +1,4 @@
-package com.bumptech.glide
+package com.garvevia.base.util
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 
 /**
  * The app's binding helper: inflates a binding class through its static inflate(LayoutInflater);
- * g gives the app's default preferences (consent and channel flags).
+ * also gives the app's default preferences (consent and channel flags).
  */
-object e {
-    fun g(context: Context): SharedPreferences =
+object CommonUtils {
+    fun defaultPreferences(context: Context): SharedPreferences =
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> e(bindingClass: Class<*>, inflater: LayoutInflater): T =
+    fun <T> inflateBinding(bindingClass: Class<*>, inflater: LayoutInflater): T =
         bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as T
 }

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package com.garvevia.base.util;
 
 import android.app.Activity;
 import android.os.Build;
@@ -11,25 +11,25 @@ import java.util.Calendar;
 
 /**
  * The app's date helpers: year, month (1 to 12) and day of month of a time in milliseconds, in the
- * default time zone. Also the status-bar icon mode of a window; e gives the running application.
+ * default time zone. Also the status-bar icon mode of a window, and the running application.
  */
-public final class c {
+public final class AppUtils {
     /** The device's status-bar mode: 4 = the platform's light-status-bar flag (API 23+), 1 = none. */
-    public static int a = Build.VERSION.SDK_INT >= 23 ? 4 : 1;
+    public static int statusBarMode = Build.VERSION.SDK_INT >= 23 ? 4 : 1;
 
-    public static BaseApp e() {
+    public static BaseApp application() {
         return BaseApp.application;
     }
 
-    public static int i(long millis) {
+    public static int year(long millis) {
         return field(millis, Calendar.YEAR);
     }
 
-    public static int h(long millis) {
+    public static int month(long millis) {
         return field(millis, Calendar.MONTH) + 1;
     }
 
-    public static int g(long millis) {
+    public static int dayOfMonth(long millis) {
         return field(millis, Calendar.DAY_OF_MONTH);
     }
 
@@ -40,7 +40,7 @@ public final class c {
     }
 
     /** Mode 4: dark status-bar icons on or off. */
-    public static void a(Window window, boolean dark) {
+    public static void setDarkStatusBarIcons(Window window, boolean dark) {
         View decor = window.getDecorView();
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
@@ -48,19 +48,19 @@ public final class c {
     }
 
     /** The window of a page with a light title bar (payroll): dark status-bar icons. */
-    public static void k(Activity activity) {
-        if (activity != null && a != 1) {
-            a(activity.getWindow(), true);
+    public static void setDarkStatusBarIcons(Activity activity) {
+        if (activity != null && statusBarMode != 1) {
+            setDarkStatusBarIcons(activity.getWindow(), true);
         }
     }
 
     /** Mode 3: no vendor call here, the platform flag is used. */
-    public static void b(Window window, boolean dark) {
-        a(window, dark);
+    public static void setDarkStatusBarIconsMode3(Window window, boolean dark) {
+        setDarkStatusBarIcons(window, dark);
     }
 
     /** Mode 2: no vendor call here, the platform flag is used. */
-    public static void c(Window window, boolean dark) {
-        a(window, dark);
+    public static void setDarkStatusBarIconsMode2(Window window, boolean dark) {
+        setDarkStatusBarIcons(window, dark);
     }
 }

@@ -1,4 +1,4 @@
-package h5
+package com.zaltalio.sjxsgjg.utils.dialog
 
 import android.graphics.Outline
 import android.view.View

@@ -1,40 +1,35 @@
-package t0;
+package app.injection;
 
 import androidx.lifecycle.SavedStateHandle;
-
-import app.injection.ActivityRetainedComponentImpl;
-import app.injection.SingletonComponentImpl;
-import app.injection.ViewModelComponentImpl;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
- * Builder of the per-view-model component. The id is the number the class was given when several
- * were merged into one; it builds the same component for any id.
+ * Builder of the per-view-model component.
  */
-public final class b implements ViewModelComponentBuilder {
+public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
   public final SingletonComponentImpl singletonComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponent;
 
   public SavedStateHandle savedStateHandle;
 
-  public b(int id, SingletonComponentImpl singletonComponent,
+  public ViewModelComponentBuilderImpl(SingletonComponentImpl singletonComponent,
       ActivityRetainedComponentImpl activityRetainedComponent) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
   }
 
   @Override
-  public b savedStateHandle(SavedStateHandle handle) {
+  public ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle handle) {
     this.savedStateHandle = handle;
     return this;
   }
 
   @Override
-  public b viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+  public ViewModelComponentBuilderImpl viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
     return this;
   }
 
