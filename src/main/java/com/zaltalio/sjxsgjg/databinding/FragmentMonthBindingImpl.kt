@@ -61,7 +61,7 @@ class FragmentMonthBindingImpl : FragmentMonthBinding {
     @NonNull
     private val mboundView9 : android.widget.TextView
     // listeners
-    private var monthDateObserver : MonthDataObserver? = null
+    private var monthDateAction : MonthDateAction? = null
 
     /**
      * The layout holds 14 views. Index 13 is native_ad_view, which has only an id and no binding
@@ -336,15 +336,15 @@ class FragmentMonthBindingImpl : FragmentMonthBinding {
         // 0x1400 is the pape bit (0x400) plus the invalidate-all bit (0x1000). The click listener
         // is refreshed only when one of these is set.
         val papeDirtyFlags : Long = dirtyFlags and 0x1400L
-        var papeGetMonthDate : MonthDataObserver? = null
+        var papeGetMonthDate : MonthDateAction? = null
         // The holder is built once and only its fragment is swapped. While pape is null nothing is
         // assigned here, and the listener on tvMonthDate is cleared below.
         if (papeDirtyFlags != 0L && pape != null) {
             // reuse the cached listener holder
-            papeGetMonthDate = this.monthDateObserver
+            papeGetMonthDate = this.monthDateAction
             if (papeGetMonthDate == null) {
-                papeGetMonthDate = MonthDataObserver()
-                this.monthDateObserver = papeGetMonthDate
+                papeGetMonthDate = MonthDateAction()
+                this.monthDateAction = papeGetMonthDate
             }
             papeGetMonthDate.fragment = pape
         }

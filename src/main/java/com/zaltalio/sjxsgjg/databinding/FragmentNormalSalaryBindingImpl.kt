@@ -36,7 +36,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
     component: DataBindingComponent?, view: View, bindings: Array<Any?>
 ) : FragmentNormalSalaryBinding(component, view, 5, bindings[6] as Button, bindings[4] as EditText), ClickCallback {
     // listeners
-    private val inputEtandroidTextAttrChanged: InverseBindingListener = InputEt2TextChangedListener(this, 1)
+    private val inputEtandroidTextAttrChanged: InverseBindingListener = HourlyWageTextListener(this)
     /**
      * Each bit marks one input as stale: 1 focus marker, 2 name, 4 tools flag, 8 hourly wage, 16
      * save flag, 32 click-all listener, 64 page, 128 view model, 256 full rebind. Starting at -1

@@ -8,7 +8,7 @@ import com.zaltalio.sjxsgjg.utils.showYearMonthPicker
 /**
  * The month label's action: pick a month; MonthChartUpdater shows and loads it.
  */
-class MonthDataObserver : Function0<Any?> {
+class MonthDateAction : Function0<Any?> {
     lateinit var fragment: MonthFragment
 
     override fun invoke(): Any? {
