@@ -5,7 +5,8 @@ package com.dalrotix.viewx;
  * and any code reading them picks up the value at run time. Edits by hand are lost when the
  * resources are regenerated, so add or rename drawables in the resource files instead.
  */
-public final class R$drawable {
+public final class R {
+    public static final class drawable {
         /**
          * Each ID packs three parts as 0xPPTTEEEE: package 0x7f (the app's own package), type 0x08
          * (drawable in this table), and a 16-bit entry index. Here the index is 0x0028, which is
@@ -252,4 +253,5 @@ public final class R$drawable {
         public static int test_level_drawable = 0x7f0803b9;
         public static int tooltip_frame_dark = 0x7f0803ba;
         public static int tooltip_frame_light = 0x7f0803bb;
+}
 }

@@ -7,7 +7,8 @@ package com.bytedance.gromore;
  * entries of the same type in the same package. The order in which the fields are declared has no
  * effect; lookups go by value alone.
  */
-public final class R$string {
+public final class R {
+    public static final class string {
     /**
      * Worked example: 0x7f110006 splits into package 0x7f, type 0x11 and entry 0x0006. Fields are
      * public static but not final, so javac cannot inline them as compile-time constants. Callers
@@ -251,4 +252,5 @@ public final class R$string {
     public static int tt_feedback = 0x7f110245;
     public static int tt_dislike_other_suggest_out = 0x7f11023d;
     public static int tt_dislike_other_suggest = 0x7f11023c;
+}
 }
