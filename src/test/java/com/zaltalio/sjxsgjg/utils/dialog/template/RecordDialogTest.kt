@@ -16,7 +16,7 @@ import com.zaltalio.sjxsgjg.databinding.DialogYearMonthSelectBinding
 import com.zaltalio.sjxsgjg.module.fragment.home.HomeFragment
 import com.zaltalio.sjxsgjg.module.fragment.home.LeaveFragment
 import com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.TemplateFragment
-import com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.TemplateFragmentInit1
+import com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.TemplateAdapter
 import com.zaltalio.sjxsgjg.startFromLauncher
 import com.zaltalio.sjxsgjg.utils.TimeStringParser
 import com.zaltalio.sjxsgjg.utils.dialog.CommonBottomDialog
@@ -146,7 +146,7 @@ class RecordDialogTest {
         val listPage = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup()
         val list = listPage.get().supportFragmentManager.findFragmentByTag("attachedFragment") as TemplateFragment
         idleUntil { list.binding.recyclerTemplate.childCount == 2 }
-        val night = (0 until 2).map { list.binding.recyclerTemplate.findViewHolderForAdapterPosition(it) as TemplateFragmentInit1.Holder }
+        val night = (0 until 2).map { list.binding.recyclerTemplate.findViewHolderForAdapterPosition(it) as TemplateAdapter.Holder }
             .single { it.binding.root.all().any { v -> v is TextView && v.text.toString() == "夜班" } }
         night.binding.llChoice.performClick()
         idleUntil { runBlocking { vm.compensationDao.queryAll() }.single { it.isSelect }.statement == "夜班" }

@@ -11,7 +11,7 @@ import navigation.EditNavigator
 
 class AddCompensationItemClickListener(
     private val fragment: TemplateFragment,
-    private val adapter: TemplateFragmentInit1
+    private val adapter: TemplateAdapter
 ) : OnItemChildClickListener {
     override fun onItemChildClick(rootView: View, view: View, data: Any) {
         // This cast throws ClassCastException for any other item type.

@@ -18,7 +18,7 @@ class TemplateFragment : Hilt_TemplateFragment<FragmentTemplateBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = TemplateFragmentInit1(this)
+        val adapter = TemplateAdapter(this)
         binding.recyclerTemplate.adapter = adapter
         viewModel.compensationList.observe(viewLifecycleOwner) { adapter.submitList(it) }
         binding.tvBack.setOnClickListener { goBack() }

@@ -68,7 +68,7 @@ class TemplatePagesTest {
     }
 
     private fun row(fragment: TemplateFragment, position: Int) =
-        (fragment.binding.recyclerTemplate.findViewHolderForAdapterPosition(position) as TemplateFragmentInit1.Holder).binding
+        (fragment.binding.recyclerTemplate.findViewHolderForAdapterPosition(position) as TemplateAdapter.Holder).binding
 
     private fun View.withText(text: String): View? =
         if (this is TextView && this.text.toString() == text) this

@@ -11,8 +11,8 @@ import com.zaltalio.sjxsgjg.databinding.ItemLeaveTemplateBinding
 /**
  * Rows of item_leave_template; a tap on the row, 编辑 or 删除 goes to AddCompensationItemClickListener.
  */
-class TemplateFragmentInit1(fragment: TemplateFragment) :
-    ListAdapter<AddCompensationBean, TemplateFragmentInit1.Holder>(SameTemplate) {
+class TemplateAdapter(fragment: TemplateFragment) :
+    ListAdapter<AddCompensationBean, TemplateAdapter.Holder>(SameTemplate) {
 
     private val listener = AddCompensationItemClickListener(fragment, this)
 
