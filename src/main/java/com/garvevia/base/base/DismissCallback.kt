@@ -24,7 +24,7 @@ import com.zaltalio.sjxsgjg.view.LeftSlideView
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch
-import com.zaltalio.sjxsgjg.module.fragment.home.CalendarRefreshLambda
+import com.zaltalio.sjxsgjg.module.fragment.home.HomeRefresher
 import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollDeleteCoroutine
 import toast.ToastUtils
 import popup.PopupBuilder
@@ -65,7 +65,7 @@ class DismissCallback(
 
             2 -> {
                 val homeFragment = target as HomeFragment
-                homeFragment.lifecycleScope.launch { CalendarRefreshLambda(homeFragment).invoke() }
+                homeFragment.lifecycleScope.launch { HomeRefresher(homeFragment).invoke() }
             }
 
             3 -> {

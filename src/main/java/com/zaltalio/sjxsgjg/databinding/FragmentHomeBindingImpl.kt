@@ -18,7 +18,7 @@ import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import com.zaltalio.sjxsgjg.module.fragment.home.HomeFragment
 import com.zaltalio.sjxsgjg.module.fragment.home.HomeViewModel
-import com.zaltalio.sjxsgjg.module.fragment.home.ShrinkCalendarLambda
+import com.zaltalio.sjxsgjg.module.fragment.home.CalendarShrinker
 import com.zaltalio.sjxsgjg.utils.dialog.template.TemplateBottomDialog
 import com.zaltalio.sjxsgjg.utils.dialog.template.TemplateDialogViewModel
 import callback.ClickCallback
@@ -369,7 +369,7 @@ class FragmentHomeBindingImpl private constructor(
                     // isWeak is true before the coroutine launched below starts.
                     mPage.homeViewModel.isWeak.value = true
                     mPage.binding.rbWeek.isChecked = true
-                    mPage.lifecycleScope.launch { ShrinkCalendarLambda(mPage).invoke() }
+                    mPage.lifecycleScope.launch { CalendarShrinker(mPage).invoke() }
                 }
             }
             6 -> {

@@ -113,7 +113,7 @@ class HomeViewModel @Inject constructor(
 }
 
 /**
- * Income of one record as the home summary (ComputeSummaryLambda) and the statistics pie count it:
+ * Income of one record as the home summary (MonthSummaryCalculator) and the statistics pie count it:
  * its two wage strings added, an empty or unparsable one as 0.
  */
 internal val WorkRecordBean.dayIncome: Double?

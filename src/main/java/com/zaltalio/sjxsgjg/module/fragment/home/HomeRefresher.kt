@@ -3,7 +3,7 @@ package com.zaltalio.sjxsgjg.module.fragment.home
 import com.zaltalio.sjxsgjg.databinding.FragmentHomeBinding
 import kotlinx.coroutines.delay
 
-class CalendarRefreshLambda(
+class HomeRefresher(
     private val fragment: HomeFragment
 ) {
 

@@ -2,7 +2,7 @@ package com.zaltalio.sjxsgjg.module.fragment.home
 
 import com.zaltalio.sjxsgjg.databinding.FragmentHomeBinding
 
-class ShrinkCalendarLambda(
+class CalendarShrinker(
     private val fragment: HomeFragment
 ) {
 

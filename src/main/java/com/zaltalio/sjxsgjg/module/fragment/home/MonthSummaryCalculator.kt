@@ -7,7 +7,7 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import app.data.dao.WorkRecordDao2
 import app.data.dao.QueryWorkRecordsByQueryCallable
 
-class ComputeSummaryLambda(
+class MonthSummaryCalculator(
     private val date: String,
     private val viewModel: HomeViewModel
 ) {

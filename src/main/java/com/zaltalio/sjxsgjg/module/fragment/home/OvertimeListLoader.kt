@@ -1,6 +1,6 @@
 package com.zaltalio.sjxsgjg.module.fragment.home
 
-class HomeViewModelLoadLambda(
+class OvertimeListLoader(
     private val viewModel: HomeViewModel
 ) {
 

@@ -2,7 +2,7 @@ package com.zaltalio.sjxsgjg.module.fragment.home
 
 import app.data.dao.WorkRecordDao
 
-class FindDayRecordLambda(
+class DayRecordFinder(
     private val date: String,
     private val viewModel: HomeViewModel
 ) {
