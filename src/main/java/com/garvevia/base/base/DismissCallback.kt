@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch
 import com.zaltalio.sjxsgjg.module.fragment.home.HomeRefresher
-import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollDeleteCoroutine
+import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollListReload
 import toast.ToastUtils
 import popup.PopupBuilder
 import popup.PopupBindingCallback
@@ -72,7 +72,7 @@ class DismissCallback(
                 val payrollFragment = target as PayrollFragment
                 val viewModel = payrollFragment.viewModel
                 // When the reload succeeds, case 4 puts the resulting list into mList.
-                MyBaseViewModel.launch(viewModel, PayrollDeleteCoroutine(viewModel, null)).block =
+                MyBaseViewModel.launch(viewModel, PayrollListReload(viewModel, null)).block =
                     DismissCallback(4, viewModel)
                 // Shown as soon as launch returns, not from the success callback.
                 ToastUtils.show(com.garvevia.base.util.AppUtils.application(), "删除成功")

@@ -29,10 +29,10 @@ import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryConfirmListener
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryFragment
-import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalarySaveBlock
-import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalarySubmitBlock
+import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.MultipliedWageCalculator
+import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.MultipliedWageSubmitter
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryViewModel
-import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.PayrollListLoadLambda
+import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.SavedPayrollsLoader
 import com.zaltalio.sjxsgjg.utils.SetNameDialogInitializer
 import callback.ClickCallback
 import callback.ClickCallbackListener
@@ -583,7 +583,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
                 if (page != null) {
                     // The ExtraSalaryConfirmListener with code 0 is set as the block on the
                     // launched handle after the launch.
-                    val handle = MyBaseViewModel.launch(page.viewModel, PayrollListLoadLambda(page, null))
+                    val handle = MyBaseViewModel.launch(page.viewModel, SavedPayrollsLoader(page, null))
                     val block = ExtraSalaryConfirmListener(page, 0)
                     handle.block = block
                 }
@@ -623,8 +623,8 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
                         // Only an explicit true takes the multiplier path. Null or false submits
                         // the fixed rate directly.
                         if (page.viewModel.mComputeType.value == true) {
-                            val handle = MyBaseViewModel.launch(page.viewModel, ExtraSalarySaveBlock(page, null))
-                            val block = ExtraSalarySubmitBlock(0, page, title, name)
+                            val handle = MyBaseViewModel.launch(page.viewModel, MultipliedWageCalculator(page, null))
+                            val block = MultipliedWageSubmitter(0, page, title, name)
                             handle.block = block
                         } else {
                             val hourlyWage2 = page.viewModel.mHourlyWage2.value

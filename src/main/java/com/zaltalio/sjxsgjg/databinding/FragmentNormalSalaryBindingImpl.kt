@@ -24,8 +24,8 @@ import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryFragment
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryViewModel
-import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryCallbacks
-import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalarySaveLambda
+import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryResultHandler
+import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalarySaver
 import com.zaltalio.sjxsgjg.utils.SetNameDialogInitializer
 import extension.ActivityFragments
 import dialog.BindDialogBuilder
@@ -245,7 +245,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     val pageRequireActivity = page.requireActivity()
-                    val pageOnClickNotarize = NormalSalaryCallbacks(page, 2)
+                    val pageOnClickNotarize = NormalSalaryResultHandler(page, 2)
                     // The dialog is built from the host activity, so the page must be attached
                     // when the name text is clicked; requireActivity throws otherwise.
                     val dialogInitializer = SetNameDialogInitializer(
@@ -274,12 +274,12 @@ class FragmentNormalSalaryBindingImpl private constructor(
                     // run the save in the view model scope, then attach result handlers
                     val viewModelScopePage = MyBaseViewModel.launch(
                         page.viewModel,
-                        NormalSalarySaveLambda(page, null)
+                        NormalSalarySaver(page, null)
                     )
                     // The handlers are attached after launch returns. They are set on the object
                     // that launch returns, not passed into the launch call.
-                    viewModelScopePage.block = NormalSalaryCallbacks(page, 0)
-                    viewModelScopePage.onError = NormalSalaryCallbacks(page, 1)
+                    viewModelScopePage.block = NormalSalaryResultHandler(page, 0)
+                    viewModelScopePage.onError = NormalSalaryResultHandler(page, 1)
                 }
             }
         }

@@ -39,7 +39,7 @@ class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>
          */
         fun submitSalary(page: ExtraSalaryFragment, title: String, name: String, wage: String) {
             MyBaseViewModel.launch(page.viewModel) {
-                ExtraSalarySaveLambda(page, title, name, wage)()
+                ExtraSalarySaver(page, title, name, wage)()
             }.block = ExtraSalaryConfirmListener(page, 4)
         }
     }

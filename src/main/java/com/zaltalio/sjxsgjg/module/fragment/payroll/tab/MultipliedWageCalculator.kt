@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * The wage of a multiplied payroll: base wage times multiple, two decimals.
  */
-class ExtraSalarySaveBlock(private val fragment: ExtraSalaryFragment, continuation: Continuation<*>?) : suspend () -> String {
+class MultipliedWageCalculator(private val fragment: ExtraSalaryFragment, continuation: Continuation<*>?) : suspend () -> String {
     override suspend fun invoke(): String {
         val viewModel = fragment.viewModel
         val base = viewModel.mHourlyWage1.value!!.replace(AmountInputFormatter.groupingSeparator, "").toDouble()

@@ -3,7 +3,7 @@ package com.zaltalio.sjxsgjg.module.fragment.payroll.tab
 /**
  * Gets the computed wage and saves it under the page's title and name.
  */
-class ExtraSalarySubmitBlock(
+class MultipliedWageSubmitter(
     private val kind: Int,
     private val fragment: ExtraSalaryFragment,
     private val title: String,

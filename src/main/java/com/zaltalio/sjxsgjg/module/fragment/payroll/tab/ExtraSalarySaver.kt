@@ -6,7 +6,7 @@ import com.zaltalio.sjxsgjg.data.bean.PayrollBean
  * Stores a single payroll row; salary type, name and wage are taken as given, with no checks on
  * empty values.
  */
-class ExtraSalarySaveLambda(
+class ExtraSalarySaver(
     private val fragment: ExtraSalaryFragment,
     private val salaryType: String,
     private val name: String,

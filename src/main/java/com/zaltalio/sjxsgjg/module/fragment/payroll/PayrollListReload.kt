@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * Runs after a row is deleted: reloads the list, which DismissCallback case 4 then shows.
  */
-class PayrollDeleteCoroutine(private val viewModel: PayrollViewModel, continuation: Continuation<*>?) :
+class PayrollListReload(private val viewModel: PayrollViewModel, continuation: Continuation<*>?) :
     suspend () -> Any? {
     override suspend fun invoke(): Any? {
         return viewModel.refresh()

@@ -3,7 +3,7 @@ package com.zaltalio.sjxsgjg.module.fragment.payroll.tab
 import toast.ToastUtils
 
 // which: 0 = save succeeded, 1 = save failed, otherwise = name changed
-class NormalSalaryCallbacks(private val fragment: NormalSalaryFragment, private val which: Int) :
+class NormalSalaryResultHandler(private val fragment: NormalSalaryFragment, private val which: Int) :
     Function1<Any?, Unit> {
     /**
      * Any value of which other than 0 or 1 is taken as a name update.
