@@ -4,11 +4,11 @@ import com.zaltalio.sjxsgjg.data.bean.PayrollBean
 import app.data.dao.PayrollDao2
 import kotlin.coroutines.Continuation
 
-class SavedPayrollsLoader(private val listLoader: ExtraSalaryFragment, continuation: Continuation<*>?) : suspend () -> List<PayrollBean> {
+class SavedPayrollsLoader(private val fragment: ExtraSalaryFragment, continuation: Continuation<*>?) : suspend () -> List<PayrollBean> {
     override suspend fun invoke(): List<PayrollBean> {
         // The cast throws ClassCastException if the view model's dao is not PayrollDao2, which
         // holds the list query.
-        val dao = listLoader.viewModel.dao as PayrollDao2
+        val dao = fragment.viewModel.dao as PayrollDao2
         return dao.queryAll()
     }
 }
