@@ -53,7 +53,7 @@ class MonthChartUpdater(
 
 /**
  * The pie of wages by template (hourly plus overtime wage strings summed), shared by the month
- * (MonthChartUpdater) and the year (StatisticsListener) pages.
+ * (MonthChartUpdater) and the year (YearChartUpdater) pages.
  */
 fun PieChart.showWagesByTemplate(records: List<WorkRecordBean>) {
     // 按模板分组，空模板归入"未分类"

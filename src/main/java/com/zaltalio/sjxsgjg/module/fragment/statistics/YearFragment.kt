@@ -30,7 +30,7 @@ class YearFragment :
         // when the fragment is.
         viewModel.yearSummary.observe(
             viewLifecycleOwner,
-            FunctionObserver(StatisticsListener(this, 1))
+            FunctionObserver(YearChartUpdater(this, 1))
         )
 
     }

@@ -6,7 +6,7 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
  * YearFragment's callback, as MonthChartUpdater is the month's: kind 1 = the year's records
  * (yearSummary) drawn as the month page draws its pie; else = a picked "yyyy年" shown and loaded.
  */
-class StatisticsListener(private val fragment: YearFragment, private val kind: Int) : Function1<Any?, Unit> {
+class YearChartUpdater(private val fragment: YearFragment, private val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         if (kind != 1) {
             fragment.binding().tvYearDate.text = p1 as String
