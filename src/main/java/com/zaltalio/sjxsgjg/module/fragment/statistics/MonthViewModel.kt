@@ -68,14 +68,14 @@ class MonthViewModel @Inject constructor(
      * is cleared. Resume and view creation can both call this, so two loads may overlap.
      */
     fun loadMonth(yearMonth: String) {
-        viewModelScope.launch { LoadMonthDataCoroutine(yearMonth) }
+        viewModelScope.launch { loadMonthData(yearMonth) }
     }
 
     /**
      * Totals of the month's work and holiday records ("yyyy年M月"), counted as the custom range
      * counts them (RecordTotals); the list last, for the pie.
      */
-    private suspend fun LoadMonthDataCoroutine(yearMonth: String) {
+    private suspend fun loadMonthData(yearMonth: String) {
         val records = workRecordDao.queryByMonth(yearMonth)
         val totals = RecordTotals(records, ::roundToCents)
         regularWorkHours.value = totals.regularHours
