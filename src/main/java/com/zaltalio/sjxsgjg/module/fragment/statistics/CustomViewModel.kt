@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Data of the custom range page: the range's records (loadRecordsByDateRange) and their totals
- * (CalculateStatsCoroutine).
+ * (calculateStats).
  */
 @HiltViewModel
 class CustomViewModel @Inject constructor(
@@ -41,7 +41,7 @@ class CustomViewModel @Inject constructor(
 
     /** Recomputes the totals from the list now held. */
     fun refreshMonthStats() {
-        viewModelScope.launch { CalculateStatsCoroutine(this@CustomViewModel, monthStats.value ?: emptyList()) }
+        viewModelScope.launch { calculateStats(this@CustomViewModel, monthStats.value ?: emptyList()) }
     }
 
     companion object {

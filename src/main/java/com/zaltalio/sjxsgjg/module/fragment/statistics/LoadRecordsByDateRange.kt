@@ -51,7 +51,7 @@ fun CustomViewModel.loadRecordsByDateRange(startDate: String, endDate: String) {
             }
             if (filteredRecords.isNotEmpty()) {
                 withContext(Dispatchers.IO) {
-                    CalculateStatsCoroutine(this@loadRecordsByDateRange, filteredRecords)
+                    calculateStats(this@loadRecordsByDateRange, filteredRecords)
                 }
             } else {
                 withContext(Dispatchers.Main) { refreshMonthStats() }

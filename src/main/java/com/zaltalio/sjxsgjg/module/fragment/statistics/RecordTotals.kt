@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**  计算统计结果，保留2位小数 */
-suspend fun CalculateStatsCoroutine(model: CustomViewModel, data: List<WorkRecordBean>): Int =
+suspend fun calculateStats(model: CustomViewModel, data: List<WorkRecordBean>): Int =
     with(RecordTotals(data) { CustomViewModel.roundTwoDecimals(model, it) }) {
         // LiveData.value may only be set on the main thread, hence the switch from the caller's
         // dispatcher.
@@ -36,7 +36,7 @@ suspend fun CalculateStatsCoroutine(model: CustomViewModel, data: List<WorkRecor
 
 /**
  * The statistics pages' counting rules over a list of work records, each sum rounded with
- * [round]: the custom range (CalculateStatsCoroutine), the month and the year pages.
+ * [round]: the custom range (calculateStats), the month and the year pages.
  */
 class RecordTotals(data: List<WorkRecordBean>, round: (Double) -> Double) {
     // 各项统计计算
