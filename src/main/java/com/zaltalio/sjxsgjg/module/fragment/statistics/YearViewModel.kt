@@ -35,6 +35,6 @@ class YearViewModel @Inject constructor(
     fun loadYear(year: String) {
         // Runs on the IO dispatcher; any LiveData update from this work must go through postValue
         // or switch to Main.
-        viewModelScope.launch(Dispatchers.IO, block = LoadYearCoroutine(this@YearViewModel, year))
+        viewModelScope.launch(Dispatchers.IO, block = loadYearBlock(this@YearViewModel, year))
     }
 }

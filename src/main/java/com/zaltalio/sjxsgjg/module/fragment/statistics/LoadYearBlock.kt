@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * The block YearViewModel.loadYear runs on IO: totals of the year's work and holiday records
  * ("yyyy"), counted as the custom range counts them (RecordTotals), two decimals.
  */
-fun LoadYearCoroutine(model: YearViewModel, year: String): suspend CoroutineScope.() -> Unit = {
+fun loadYearBlock(model: YearViewModel, year: String): suspend CoroutineScope.() -> Unit = {
     val records = model.workRecordDao.queryRecentWorkRecords().filter { it.date.startsWith(year + "年") }
     val totals = RecordTotals(records) { BigDecimal.valueOf(it).setScale(2, RoundingMode.HALF_UP).toDouble() }
     model.regularWorkHours.postValue(totals.regularHours)
