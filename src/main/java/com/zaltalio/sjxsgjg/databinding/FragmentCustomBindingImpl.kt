@@ -128,7 +128,7 @@ class FragmentCustomBindingImpl private constructor(
                 totalWorkHoursText = totalWorkHours?.value?.toString()
             }
             if (dirtyFlags and 0x1802L != 0L) {
-                val customWorkList = mViewModel?.monthStats
+                val customWorkList = mViewModel?.rangeRecords
                 updateLiveDataRegistration(1, customWorkList)
                 val workList = customWorkList?.value
                 // A null list or a null view model gives false here. The empty-state text then

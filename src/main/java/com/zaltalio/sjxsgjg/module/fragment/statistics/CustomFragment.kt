@@ -23,6 +23,6 @@ class CustomFragment : Hilt_CustomFragment<FragmentCustomBinding>() {
         binding.pape = this
         binding.viewModel = viewModel
         pieChart = binding.pieChart
-        viewModel.monthStats.observe(viewLifecycleOwner, FunctionObserver(DismissCallback(5, this)))
+        viewModel.rangeRecords.observe(viewLifecycleOwner, FunctionObserver(DismissCallback(5, this)))
     }
 }

@@ -28,7 +28,7 @@ class CustomViewModel @Inject constructor(
     // Record dates and range bounds are "2024年3月5日"
     val dateFormat = SimpleDateFormat("yyyy年M月d日", Locale.getDefault())
 
-    val monthStats = MutableLiveData<List<WorkRecordBean>>()
+    val rangeRecords = MutableLiveData<List<WorkRecordBean>>()
     val regularWorkHours = MutableLiveData<Double>()
     val overtimeWorkHours = MutableLiveData<Double>()
     val totalWorkHours = MutableLiveData<Double>()
@@ -40,8 +40,8 @@ class CustomViewModel @Inject constructor(
     val attendanceDays = MutableLiveData<Int>()
 
     /** Recomputes the totals from the list now held. */
-    fun refreshMonthStats() {
-        viewModelScope.launch { calculateStats(this@CustomViewModel, monthStats.value ?: emptyList()) }
+    fun refreshRangeTotals() {
+        viewModelScope.launch { calculateStats(this@CustomViewModel, rangeRecords.value ?: emptyList()) }
     }
 
     companion object {

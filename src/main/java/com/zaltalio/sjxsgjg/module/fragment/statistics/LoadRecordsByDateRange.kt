@@ -27,8 +27,8 @@ fun CustomViewModel.loadRecordsByDateRange(startDate: String, endDate: String) {
             // error.
             if (start == null || end == null) {
                 withContext(Dispatchers.Main) {
-                    monthStats.value = emptyList()
-                    refreshMonthStats()
+                    rangeRecords.value = emptyList()
+                    refreshRangeTotals()
                 }
                 return@launch
             }
@@ -47,20 +47,20 @@ fun CustomViewModel.loadRecordsByDateRange(startDate: String, endDate: String) {
 
             withContext(Dispatchers.Main) {
                 // The list is set on Main before the stats are calculated, so it can show first.
-                monthStats.value = filteredRecords
+                rangeRecords.value = filteredRecords
             }
             if (filteredRecords.isNotEmpty()) {
                 withContext(Dispatchers.IO) {
                     calculateStats(this@loadRecordsByDateRange, filteredRecords)
                 }
             } else {
-                withContext(Dispatchers.Main) { refreshMonthStats() }
+                withContext(Dispatchers.Main) { refreshRangeTotals() }
             }
         } catch (e: Exception) {
             // Any failure clears the list and still refreshes the stats.
             withContext(Dispatchers.Main) {
-                monthStats.value = emptyList()
-                refreshMonthStats()
+                rangeRecords.value = emptyList()
+                refreshRangeTotals()
             }
         }
     }
