@@ -343,7 +343,7 @@ class FragmentHomeBindingImpl private constructor(
             3 -> {
                 val mPage = this.mPage
                 if (mPage != null) {
-                    mPage.homeViewModel.isWeak.postValue(false)
+                    mPage.homeViewModel.isWeekMode.postValue(false)
                     val calendarView: CalendarView = mPage.binding.calendarView
                     val value = mPage.homeViewModel.selectedYear.value
                     // When the view model has no year value, the year picker opens on 2025.
@@ -354,7 +354,7 @@ class FragmentHomeBindingImpl private constructor(
             4 -> {
                 val mPage = this.mPage
                 if (mPage != null) {
-                    mPage.homeViewModel.isWeak.postValue(false)
+                    mPage.homeViewModel.isWeekMode.postValue(false)
                     mPage.binding.calendarView.closeYearSelectLayout()
                     mPage.binding.calendarLayout.expand()
                     mPage.binding.rbMonth.isChecked = true
@@ -366,8 +366,8 @@ class FragmentHomeBindingImpl private constructor(
                     mPage.binding.calendarView.closeYearSelectLayout()
                     mPage.binding.calendarLayout.shrink()
                     // This uses a synchronous set, unlike the other branches, which use postValue.
-                    // isWeak is true before the coroutine launched below starts.
-                    mPage.homeViewModel.isWeak.value = true
+                    // isWeekMode is true before the coroutine launched below starts.
+                    mPage.homeViewModel.isWeekMode.value = true
                     mPage.binding.rbWeek.isChecked = true
                     mPage.lifecycleScope.launch { CalendarShrinker(mPage).invoke() }
                 }
@@ -378,7 +378,7 @@ class FragmentHomeBindingImpl private constructor(
                     mPage.binding.calendarView.closeYearSelectLayout()
                     mPage.binding.calendarLayout.expand()
                     mPage.binding.rbMonth.isChecked = true
-                    mPage.homeViewModel.isWeak.postValue(false)
+                    mPage.homeViewModel.isWeekMode.postValue(false)
                 }
             }
             7 -> {
@@ -478,12 +478,12 @@ class FragmentHomeBindingImpl private constructor(
                 monthText = "${month}月"
             }
             if ((dirtyFlags and 0xa10L) != 0L) {
-                val isWeakData = vm?.isWeak
+                val isWeakData = vm?.isWeekMode
                 updateLiveDataRegistration(4, isWeakData)
                 isWeak = ViewDataBinding.safeUnbox(isWeakData?.value)
             }
             if ((dirtyFlags and 0xa80L) != 0L) {
-                val selectDateData = vm?.pendingState
+                val selectDateData = vm?.dayRecord
                 updateLiveDataRegistration(7, selectDateData)
                 val record = selectDateData?.value
                 val manHour = record?.manHour

@@ -21,16 +21,16 @@ public final class CalendarUpdateRunnable implements Runnable {
             case 2:
                 // 使周/月切换按钮与日历展开状态保持一致
                 boolean currentExpanded = fragment.getBinding().calendarLayout.isExpand();
-                Boolean currentExpandApi = fragment.getHomeViewModel().isWeak().getValue();
+                Boolean currentExpandApi = fragment.getHomeViewModel().isWeekMode().getValue();
                 // A null value from the LiveData counts as month mode.
                 currentExpandApi = currentExpandApi == null ? false : currentExpandApi;
                 // Expanded with week mode set switches to month mode, and collapsed with month
                 // mode switches to week mode; when the two already agree nothing changes.
                 if (currentExpanded && currentExpandApi) {
-                    fragment.getHomeViewModel().isWeak().setValue(false);
+                    fragment.getHomeViewModel().isWeekMode().setValue(false);
                     fragment.getBinding().rbMonth.setChecked(true);
                 } else if (!currentExpanded && !currentExpandApi) {
-                    fragment.getHomeViewModel().isWeak().setValue(true);
+                    fragment.getHomeViewModel().isWeekMode().setValue(true);
                     fragment.getBinding().rbWeek.setChecked(true);
                 }
                 break;

@@ -25,6 +25,6 @@ class DayRecordFinder(
 
         // Posted with postValue, so observers get the result later on the main thread, including a
         // null.
-        viewModel.pendingState.postValue(record)
+        viewModel.dayRecord.postValue(record)
     }
 }

@@ -26,7 +26,7 @@ class HomeViewModel @Inject constructor(
 
     val isLoading = MutableLiveData(false)
     val isExpanded = MutableLiveData(false)
-    val isWeak = MutableLiveData(false)
+    val isWeekMode = MutableLiveData(false)
     val hide = MutableLiveData(false)
 
     val yearMonthText = MutableLiveData<String>()
@@ -50,7 +50,7 @@ class HomeViewModel @Inject constructor(
     val totalIncome = MutableLiveData<String>("——")
     val averageHours = MutableLiveData<String>("——")
 
-    val pendingState = MutableLiveData<WorkRecordBean?>()
+    val dayRecord = MutableLiveData<WorkRecordBean?>()
 
     val overtimeList = MutableLiveData<List<OvertimeInfo>>()
 
@@ -78,7 +78,7 @@ class HomeViewModel @Inject constructor(
     fun loadDayRecords(date: String) {
         viewModelScope.launch {
             val record = workRecordDao.queryByDate(date)
-            pendingState.postValue(record)
+            dayRecord.postValue(record)
         }
     }
 
