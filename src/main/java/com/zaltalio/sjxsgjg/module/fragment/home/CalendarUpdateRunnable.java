@@ -20,16 +20,16 @@ public final class CalendarUpdateRunnable implements Runnable {
                 break;
             case 2:
                 // 使周/月切换按钮与日历展开状态保持一致
-                boolean currentExpanded = fragment.getBinding().calendarLayout.isExpand();
-                Boolean currentExpandApi = fragment.getHomeViewModel().isWeekMode().getValue();
+                boolean calendarExpanded = fragment.getBinding().calendarLayout.isExpand();
+                Boolean weekMode = fragment.getHomeViewModel().isWeekMode().getValue();
                 // A null value from the LiveData counts as month mode.
-                currentExpandApi = currentExpandApi == null ? false : currentExpandApi;
+                weekMode = weekMode == null ? false : weekMode;
                 // Expanded with week mode set switches to month mode, and collapsed with month
                 // mode switches to week mode; when the two already agree nothing changes.
-                if (currentExpanded && currentExpandApi) {
+                if (calendarExpanded && weekMode) {
                     fragment.getHomeViewModel().isWeekMode().setValue(false);
                     fragment.getBinding().rbMonth.setChecked(true);
-                } else if (!currentExpanded && !currentExpandApi) {
+                } else if (!calendarExpanded && !weekMode) {
                     fragment.getHomeViewModel().isWeekMode().setValue(true);
                     fragment.getBinding().rbWeek.setChecked(true);
                 }
