@@ -1,7 +1,5 @@
 package com.zaltalio.sjxsgjg.module.fragment.home
 
-import com.zaltalio.sjxsgjg.databinding.FragmentHomeBinding
-
 class CalendarShrinker(
     private val fragment: HomeFragment
 ) {
@@ -11,7 +9,7 @@ class CalendarShrinker(
      * the overtime list.
      */
     fun invoke() {
-        (fragment.binding as FragmentHomeBinding).calendarLayout.shrink()
+        fragment.binding.calendarLayout.shrink()
 
         val year = fragment.homeViewModel.selectedYear.getValue() ?: com.garvevia.base.util.AppUtils.year(System.currentTimeMillis())
         val month = fragment.homeViewModel.selectedMonth.getValue() ?: com.garvevia.base.util.AppUtils.month(System.currentTimeMillis())

@@ -1,14 +1,12 @@
 package com.zaltalio.sjxsgjg.module.fragment.home
 
-import app.data.dao.WorkRecordDao
-
 class DayRecordFinder(
     private val date: String,
     private val viewModel: HomeViewModel
 ) {
 
     suspend fun invoke() {
-        val all = (viewModel.workRecordDao as WorkRecordDao).queryRecentWorkRecords()
+        val all = viewModel.workRecordDao.queryRecentWorkRecords()
         all.size
 
         all.forEachIndexed { _, record ->

@@ -1,6 +1,5 @@
 package com.zaltalio.sjxsgjg.module.fragment.home
 
-import com.zaltalio.sjxsgjg.databinding.FragmentHomeBinding
 import kotlinx.coroutines.delay
 
 class HomeRefresher(
@@ -25,11 +24,11 @@ class HomeRefresher(
         // Gives the loads above 200 ms to post their results before the binding is rebuilt. The
         // second runnable is posted 100 ms after the first.
         delay(200L)
-        (fragment.binding as FragmentHomeBinding).invalidateAll()
+        fragment.binding.invalidateAll()
 
-        (fragment.binding as FragmentHomeBinding).calendarView.post(CalendarUpdateRunnable(fragment, 3))
+        fragment.binding.calendarView.post(CalendarUpdateRunnable(fragment, 3))
         delay(100L)
 
-        (fragment.binding as FragmentHomeBinding).calendarView.post(CalendarUpdateRunnable(fragment, 4))
+        fragment.binding.calendarView.post(CalendarUpdateRunnable(fragment, 4))
     }
 }

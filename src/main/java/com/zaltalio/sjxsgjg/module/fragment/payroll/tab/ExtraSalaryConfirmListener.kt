@@ -1,6 +1,5 @@
 package com.zaltalio.sjxsgjg.module.fragment.payroll.tab
 
-import com.dalrotix.viewx.data.DialogConfig
 import com.zaltalio.sjxsgjg.data.bean.PayrollBean
 import com.zaltalio.sjxsgjg.databinding.DialogPayrollListBinding
 import com.zaltalio.sjxsgjg.utils.PayrollPickerInitializer
@@ -24,7 +23,7 @@ class ExtraSalaryConfirmListener(
                 val wages = ArrayList((p1 as List<*>).map { (it as PayrollBean).hourlyWage })
                 val builder = BindDialogBuilder(ActivityFragments.fragmentManagerOf(fragment.requireActivity()))
                 builder.setBinding(DialogPayrollListBinding::class.java)
-                val config = builder.config as DialogConfig
+                val config = builder.config
                 config.widthScale = 0.8f
                 config.dimAmount = 0.5f
                 builder.setOnBind(PayrollPickerInitializer(wages, viewModel.mHourlyWage1.value, ExtraSalaryConfirmListener(fragment, 1, wages)))
