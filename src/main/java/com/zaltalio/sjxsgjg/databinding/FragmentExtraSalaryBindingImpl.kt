@@ -108,14 +108,14 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
     private var mDirtyFlags: Long = -1
     private var inputEt2androidTextAttrChanged: InverseBindingListener = object :
         InverseBindingListener {
-        // Two-way binding. This pushes the edit back into mHourlyWage2, which sets bit 0x8 and
+        // Two-way binding. This pushes the edit back into mFixedHourlyWage, which sets bit 0x8 and
         // causes setText on the same field. setText is expected to skip text that is unchanged.
         override fun onChange() {
-            // writes the edited text back into viewModel.mHourlyWage2
+            // writes the edited text back into viewModel.mFixedHourlyWage
             val hourlyWage2 = inputEt2.getText().toString()
 
             // Dropped silently when no view model is bound.
-            mViewModel?.mHourlyWage2?.value = hourlyWage2
+            mViewModel?.mFixedHourlyWage?.value = hourlyWage2
         }
     }
 
@@ -190,14 +190,14 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
                 viewModelMIsTools = safeUnbox(viewModelMIsToolsData?.value)
             }
             if ((dirtyFlags and 0xc08L) != 0L) {
-                // read viewModel.mHourlyWage2
-                val viewModelMHourlyWage2 = viewModel?.mHourlyWage2
+                // read viewModel.mFixedHourlyWage
+                val viewModelMHourlyWage2 = viewModel?.mFixedHourlyWage
                 updateLiveDataRegistration(3, viewModelMHourlyWage2)
                 viewModelMHourlyWage2GetValue = viewModelMHourlyWage2?.value
             }
             if ((dirtyFlags and 0xc10L) != 0L) {
-                // read viewModel.mHourlyWage1
-                val viewModelMHourlyWage1 = viewModel?.mHourlyWage1
+                // read viewModel.mBaseHourlyWage
+                val viewModelMHourlyWage1 = viewModel?.mBaseHourlyWage
                 updateLiveDataRegistration(4, viewModelMHourlyWage1)
                 viewModelMHourlyWage1GetValue = viewModelMHourlyWage1?.value
             }
@@ -627,7 +627,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
                             val block = MultipliedWageSubmitter(0, page, title, name)
                             handle.block = block
                         } else {
-                            val hourlyWage2 = page.viewModel.mHourlyWage2.value
+                            val hourlyWage2 = page.viewModel.mFixedHourlyWage.value
                             // A missing hourly wage is submitted as "0".
                             ExtraSalaryFragment.submitSalary(page, title, name, hourlyWage2 ?: "0")
                         }

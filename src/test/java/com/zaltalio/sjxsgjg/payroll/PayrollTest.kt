@@ -198,10 +198,10 @@ class PayrollTest {
         val extra = ExtraSalaryViewModel(SavedStateHandle(mapOf("INTENT_PAYROLL_TYPE" to 2)), app, dao)
         extra.mIsSave.observeForever {}
         assertEquals(2, extra.salaryType.value)
-        extra.mHourlyWage2.value = "60"
+        extra.mFixedHourlyWage.value = "60"
         assertEquals(true, extra.mIsSave.value)
         extra.mComputeType.value = true
-        extra.mHourlyWage1.value = "25"
+        extra.mBaseHourlyWage.value = "25"
         assertEquals(false, extra.mIsSave.value)
         extra.mMultiple.value = "3"
         assertEquals(true, extra.mIsSave.value)

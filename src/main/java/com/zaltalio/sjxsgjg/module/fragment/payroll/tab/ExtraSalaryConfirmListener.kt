@@ -26,11 +26,11 @@ class ExtraSalaryConfirmListener(
                 val config = builder.config
                 config.widthScale = 0.8f
                 config.dimAmount = 0.5f
-                builder.setOnBind(PayrollPickerInitializer(wages, viewModel.mHourlyWage1.value, ExtraSalaryConfirmListener(fragment, 1, wages)))
+                builder.setOnBind(PayrollPickerInitializer(wages, viewModel.mBaseHourlyWage.value, ExtraSalaryConfirmListener(fragment, 1, wages)))
                 BindDialogBuilder.show(builder)
             }
             // the wheel hands over the index of the picked item as text
-            1 -> items.getOrNull((p1 as String).toInt())?.let { viewModel.mHourlyWage1.value = it }
+            1 -> items.getOrNull((p1 as String).toInt())?.let { viewModel.mBaseHourlyWage.value = it }
             2 -> viewModel.mMultiple.value = p1 as String
             3 -> viewModel.mName.value = p1 as String
             else -> {

@@ -32,24 +32,24 @@ class ExtraSalaryViewModel @Inject constructor(
     val mComputeType = MutableLiveData<Boolean?>(false)
 
     // the fixed wage as typed on the keypad
-    val mHourlyWage2 = MutableLiveData<String?>()
+    val mFixedHourlyWage = MutableLiveData<String?>()
 
     // the base wage picked from the saved payrolls, and its multiple
-    val mHourlyWage1 = MutableLiveData<String?>()
+    val mBaseHourlyWage = MutableLiveData<String?>()
     val mMultiple = MutableLiveData<String?>()
 
     // saving is allowed once the wage of the chosen way is given; the name is checked on save
     val mIsSave = MediatorLiveData<Boolean?>().apply {
         val update = { _: Any? ->
             value = if (mComputeType.value == true) {
-                !mHourlyWage1.value.isNullOrEmpty() && !mMultiple.value.isNullOrEmpty()
+                !mBaseHourlyWage.value.isNullOrEmpty() && !mMultiple.value.isNullOrEmpty()
             } else {
-                !mHourlyWage2.value.isNullOrEmpty()
+                !mFixedHourlyWage.value.isNullOrEmpty()
             }
         }
         addSource(mComputeType, update)
-        addSource(mHourlyWage1, update)
+        addSource(mBaseHourlyWage, update)
         addSource(mMultiple, update)
-        addSource(mHourlyWage2, update)
+        addSource(mFixedHourlyWage, update)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class MultipliedWageCalculator(private val fragment: ExtraSalaryFragment, continuation: Continuation<*>?) : suspend () -> String {
     override suspend fun invoke(): String {
         val viewModel = fragment.viewModel
-        val base = viewModel.mHourlyWage1.value!!.replace(AmountInputFormatter.groupingSeparator, "").toDouble()
+        val base = viewModel.mBaseHourlyWage.value!!.replace(AmountInputFormatter.groupingSeparator, "").toDouble()
         return String.format("%.2f", base * viewModel.mMultiple.value!!.toDouble())
     }
 }
