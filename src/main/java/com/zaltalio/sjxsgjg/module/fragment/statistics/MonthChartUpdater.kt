@@ -20,17 +20,17 @@ class MonthChartUpdater(
     private val kind: Int
 ) : Function1<Any?, Unit> {
     /**
-     * The type of p1 depends on kind: a list of WorkRecordBean when kind is 0, a String otherwise.
+     * The type of value depends on kind: a list of WorkRecordBean when kind is 0, a String otherwise.
      * Any other type throws ClassCastException.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                fragment.pieChart.showWagesByTemplate(p1 as List<WorkRecordBean>)
+                fragment.pieChart.showWagesByTemplate(value as List<WorkRecordBean>)
             }
             else -> {
-                val text = p1 as String
+                val text = value as String
                 fragment.binding.tvMonthDate.text = text
                 val format: DateFormat = SimpleDateFormat("yyyy\u5e74M\u6708")
                 var date: Date? = Date()

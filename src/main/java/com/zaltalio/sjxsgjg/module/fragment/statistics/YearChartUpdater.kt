@@ -7,13 +7,13 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
  * (yearSummary) drawn as the month page draws its pie; else = a picked "yyyy年" shown and loaded.
  */
 class YearChartUpdater(private val fragment: YearFragment, private val kind: Int) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         if (kind != 1) {
-            fragment.binding().tvYearDate.text = p1 as String
-            fragment.viewModel.loadYear(p1.replace("年", ""))
+            fragment.binding().tvYearDate.text = value as String
+            fragment.viewModel.loadYear(value.replace("年", ""))
             return
         }
         @Suppress("UNCHECKED_CAST")
-        fragment.pieChart.showWagesByTemplate(p1 as List<WorkRecordBean>)
+        fragment.pieChart.showWagesByTemplate(value as List<WorkRecordBean>)
     }
 }

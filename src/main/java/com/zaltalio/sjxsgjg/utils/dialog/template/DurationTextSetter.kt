@@ -7,12 +7,12 @@ class DurationTextSetter(
     private val dialog: TemplateBottomDialog,
     private val target: Int // 0: start, 1: end, 2: holiday, 3: total
 ) : Function1<String, Unit> {
-    override fun invoke(p1: String) {
+    override fun invoke(time: String) {
         // Empty or zero input becomes "0时0分"; otherwise "8:30" becomes "8时30分".
-        val text = if (p1.isBlank() || p1 == "0" || p1 == "0:00") {
+        val text = if (time.isBlank() || time == "0" || time == "0:00") {
             "0时0分"
         } else {
-            "${p1.replace(":", "时")}分"
+            "${time.replace(":", "时")}分"
         }
         when (target) {
             0 -> dialog.viewModel.startDurationText.postValue(text)

@@ -16,11 +16,11 @@ class ExtraSalaryConfirmListener(
     private val code: Int,
     private val items: List<String> = emptyList()
 ) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         val viewModel = fragment.viewModel
         when (code) {
             0 -> {
-                val wages = ArrayList((p1 as List<*>).map { (it as PayrollBean).hourlyWage })
+                val wages = ArrayList((value as List<*>).map { (it as PayrollBean).hourlyWage })
                 val builder = BindDialogBuilder(ActivityFragments.fragmentManagerOf(fragment.requireActivity()))
                 builder.setBinding(DialogPayrollListBinding::class.java)
                 val config = builder.config
@@ -30,9 +30,9 @@ class ExtraSalaryConfirmListener(
                 BindDialogBuilder.show(builder)
             }
             // the wheel hands over the index of the picked item as text
-            1 -> items.getOrNull((p1 as String).toInt())?.let { viewModel.mBaseHourlyWage.value = it }
-            2 -> viewModel.mMultiple.value = p1 as String
-            3 -> viewModel.mName.value = p1 as String
+            1 -> items.getOrNull((value as String).toInt())?.let { viewModel.mBaseHourlyWage.value = it }
+            2 -> viewModel.mMultiple.value = value as String
+            3 -> viewModel.mName.value = value as String
             else -> {
                 ToastUtils.show(fragment, "保存成功")
                 fragment.goBack()

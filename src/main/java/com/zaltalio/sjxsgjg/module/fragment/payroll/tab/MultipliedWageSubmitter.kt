@@ -9,7 +9,7 @@ class MultipliedWageSubmitter(
     private val title: String,
     private val name: String
 ) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
-        ExtraSalaryFragment.submitSalary(fragment, title, name, p1 as String)
+    override fun invoke(wage: Any?) {
+        ExtraSalaryFragment.submitSalary(fragment, title, name, wage as String)
     }
 }

@@ -8,7 +8,7 @@ class NormalSalaryResultHandler(private val fragment: NormalSalaryFragment, priv
     /**
      * Any value of which other than 0 or 1 is taken as a name update.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (which) {
             0 -> {
                 ToastUtils.show(fragment, "保存成功")
@@ -22,7 +22,7 @@ class NormalSalaryResultHandler(private val fragment: NormalSalaryFragment, priv
 
             else -> {
                 // Throws if the value handed in is not a String.
-                fragment.viewModel.mName.value = p1 as String
+                fragment.viewModel.mName.value = value as String
             }
         }
     }
