@@ -69,7 +69,7 @@ class DateTimePickerInitializer(
                 binding.tvTitle.text = title
                 // Confirm uses mode 0, which reads the picker, formats with pattern, then
                 // dismisses the fragment.
-                binding.tvCancel.setOnClickListener(ItemClickListener(dialog, 0))
+                binding.tvCancel.setOnClickListener(DialogCancelListener(dialog, 0))
                 binding.tvConfirm.setOnClickListener(
                     DialogConfirmListener(binding, pattern, callback, dialog, 0)
                 )

@@ -28,7 +28,7 @@ class PayrollPickerInitializer(
             binding.wheelView.setDefaultPosition(0)
         }
         // 设置点击事件
-        binding.tvCancel.setOnClickListener(ItemClickListener(dialog, 2))
+        binding.tvCancel.setOnClickListener(DialogCancelListener(dialog, 2))
         // 设置确认事件
         binding.tvConfirm.setOnClickListener(ModeClickListener(2, tab, binding, dialog))
         return Unit

@@ -34,7 +34,7 @@ class SetNameDialogInitializer(
                     InputType.TYPE_CLASS_TEXT
                 }
             }
-        binding.btnCancel.setOnClickListener(ItemClickListener(dialog, 1))
+        binding.btnCancel.setOnClickListener(DialogCancelListener(dialog, 1))
         binding.btnConfirm.setOnClickListener(
             DialogConfirmListener(binding, activity, callback, dialog, 1))
         return Unit

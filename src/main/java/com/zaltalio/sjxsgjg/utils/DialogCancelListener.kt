@@ -6,7 +6,7 @@ import com.dalrotix.viewx.dialog.UniversalDialogFragment
 /**
  * Cancel button of a UniversalDialogFragment: every kind closes the dialog.
  */
-class ItemClickListener(private val dialog: UniversalDialogFragment, private val kind: Int) : View.OnClickListener {
+class DialogCancelListener(private val dialog: UniversalDialogFragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
     }
