@@ -14,7 +14,7 @@ import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import com.zaltalio.sjxsgjg.module.fragment.statistics.CustomFragment
 import com.zaltalio.sjxsgjg.module.fragment.statistics.CustomViewModel
-import com.zaltalio.sjxsgjg.utils.YearDateClickListener
+import com.zaltalio.sjxsgjg.utils.DateLabelClickListener
 
 class FragmentCustomBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -216,7 +216,7 @@ class FragmentCustomBindingImpl private constructor(
             // When the pape is null, the old listener stays on tvCustomDate. A null pape never
             // removes it.
             if (getCustomDateFunction != null) {
-                this.tvCustomDate.setOnClickListener(YearDateClickListener(getCustomDateFunction))
+                this.tvCustomDate.setOnClickListener(DateLabelClickListener(getCustomDateFunction))
             }
         }
     }

@@ -17,7 +17,7 @@ import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import com.zaltalio.sjxsgjg.module.fragment.statistics.MonthFragment
 import com.zaltalio.sjxsgjg.module.fragment.statistics.MonthViewModel
-import com.zaltalio.sjxsgjg.utils.YearDateClickListener
+import com.zaltalio.sjxsgjg.utils.DateLabelClickListener
 
 /**
  * Binding for the month statistics fragment. It maps the ten LiveData fields of MonthViewModel
@@ -466,9 +466,9 @@ class FragmentMonthBindingImpl : FragmentMonthBinding {
             TextViewBindingAdapter.setText(this.mboundView9, viewModelOvertimeWorkDaysString)
         }
         // A pape that was set to null leaves papeGetMonthDate null, so the listener is removed.
-        // A fresh YearDateClickListener is created on each pape change.
+        // A fresh DateLabelClickListener is created on each pape change.
         if (papeDirtyFlags != 0L) {
-            this.tvMonthDate.setOnClickListener(papeGetMonthDate?.let { YearDateClickListener(it) })
+            this.tvMonthDate.setOnClickListener(papeGetMonthDate?.let { DateLabelClickListener(it) })
         }
     }
     /* flag mapping

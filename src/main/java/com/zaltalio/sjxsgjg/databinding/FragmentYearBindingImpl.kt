@@ -14,7 +14,7 @@ import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import com.zaltalio.sjxsgjg.module.fragment.statistics.YearFragment
 import com.zaltalio.sjxsgjg.module.fragment.statistics.YearViewModel
-import com.zaltalio.sjxsgjg.utils.YearDateClickListener
+import com.zaltalio.sjxsgjg.utils.DateLabelClickListener
 
 /**
  * Binds the year statistics layout. Slots 0-11 of objects are views from the layout, and slots 12
@@ -211,7 +211,7 @@ class FragmentYearBindingImpl private constructor(
         if (papeFlags != 0L) {
             // The click listener is replaced only when a non-null pape produced an action.
             if (action != null) {
-                this.tvYearDate.setOnClickListener(YearDateClickListener(action))
+                this.tvYearDate.setOnClickListener(DateLabelClickListener(action))
             }
         }
     }

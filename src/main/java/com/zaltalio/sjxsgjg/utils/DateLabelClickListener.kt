@@ -11,7 +11,7 @@ import java.util.Locale
 /**
  * Click of a statistics page's date label: runs the page's date action.
  */
-class YearDateClickListener(private val action: Function0<*>) : View.OnClickListener {
+class DateLabelClickListener(private val action: Function0<*>) : View.OnClickListener {
     override fun onClick(v: View?) {
         action.invoke()
     }
