@@ -27,15 +27,15 @@ class DateTimePickerInitializer(
     val mode: Int
 ) : (Any?, Any?) -> Any? {
     /**
-     * The first argument is the binding and the second is the dialog, despite the parameter names.
+     * The first argument is the binding and the second is the dialog that holds it.
      */
-    override fun invoke(dialog: Any?, view: Any?): Any? {
+    override fun invoke(viewBinding: Any?, container: Any?): Any? {
         when (mode) {
             0 -> {
-                val binding = dialog as DialogTimeSelectBinding
-                // Shadows the parameter; from here on, dialog refers to the fragment, not the
+                val binding = viewBinding as DialogTimeSelectBinding
+                // From here on, dialog refers to the fragment that holds the
                 // binding.
-                val dialog = view as UniversalDialogFragment
+                val dialog = container as UniversalDialogFragment
                 // 设置日期布局
                 binding.dateTimePicker.setLayout(layout)
                 // 设置日期显示类型（显示格式，年/月/日/时/分/秒）
@@ -75,10 +75,10 @@ class DateTimePickerInitializer(
                 )
             }
             else -> {
-                val binding = dialog as DialogYearMonthSelectBinding
+                val binding = viewBinding as DialogYearMonthSelectBinding
                 // Here the container is a plain Dialog, so the confirm listener uses mode 2, which
                 // calls cancel() instead of dismiss().
-                val dialog = view as Dialog
+                val dialog = container as Dialog
                 // 设置日期布局
                 binding.dateTimePicker.setLayout(layout)
                 // 设置日期显示类型（显示格式，年/月/日/时/分/秒）

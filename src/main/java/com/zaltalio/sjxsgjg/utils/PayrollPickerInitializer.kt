@@ -12,9 +12,9 @@ class PayrollPickerInitializer(
     val items: ArrayList<String>,
     val selected: String?,
     val tab: ExtraSalaryConfirmListener) : (Any?, Any?) -> Any?{
-    override fun invoke(dialog: Any?, view: Any?): Any? {
-        val binding = dialog as DialogPayrollListBinding
-        val dialog = view as UniversalDialogFragment
+    override fun invoke(viewBinding: Any?, container: Any?): Any? {
+        val binding = viewBinding as DialogPayrollListBinding
+        val dialog = container as UniversalDialogFragment
         // 设置标题
         binding.title = "时薪选择"
         // 设置数据

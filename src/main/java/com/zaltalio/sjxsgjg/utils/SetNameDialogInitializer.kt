@@ -13,11 +13,11 @@ class SetNameDialogInitializer(
     val inputType: Int?,
     val activity: FragmentActivity,
     val callback: (Any?) -> Unit) : (Any?, Any?) -> Any?{
-    override fun invoke(dialog: Any?, view: Any?): Any? {
+    override fun invoke(viewBinding: Any?, container: Any?): Any? {
         // The first argument is the binding and the second is the fragment; the casts fail if the
         // order is swapped.
-        val binding = dialog as DialogSetNameBinding
-        val dialog = view as UniversalDialogFragment
+        val binding = viewBinding as DialogSetNameBinding
+        val dialog = container as UniversalDialogFragment
         binding.title = title
         // 设置输入类型
         binding.inputEt.inputType =
