@@ -93,7 +93,7 @@ object AmountInputFormatter {
         // Formatting runs on a background dispatcher tied to the activity lifecycle, so it is
         // cancelled once the activity is destroyed.
         fragmentActivity.lifecycleScope.launch(Dispatchers.Default) {
-            thousandSeparatorCoroutine(
+            insertAndRegroup(
                 editText,
                 value,
                 view,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * @param view 触发的视图
  * @param isValueInt value 是否为整数
  */
-suspend fun thousandSeparatorCoroutine(
+suspend fun insertAndRegroup(
     editText: EditText,
     value: String,
     view: View,
