@@ -26,30 +26,30 @@ suspend fun insertAndRegroup(
     // block; the dispatcher is not guaranteed to be Main here.
     val oldText = editText.text.toString()
     val pos = editText.selectionStart
-    var tempOld = oldText.subSequence(0, pos).toString()
+    var beforeCursor = oldText.subSequence(0, pos).toString()
     // Formatted text before the cursor, passed on so the caller can compare separator counts
     // before and after the insertion.
-    val temp2Old = NumberFormatter.formatNumbers(
-        tempOld, AmountInputFormatter.decimalSeparator,
+    val formattedBefore = NumberFormatter.formatNumbers(
+        beforeCursor, AmountInputFormatter.decimalSeparator,
         AmountInputFormatter.groupingSeparator
     )
-    var end = oldText.subSequence(pos, oldText.length).toString()
+    var afterCursor = oldText.subSequence(pos, oldText.length).toString()
 
-    var str: String
+    var newText: String
     // Inserts value exactly at the cursor; whatever sits after the cursor is kept unchanged.
-    str = "$tempOld$value$end"
-    val temp2New =
-        NumberFormatter.formatNumbers(str, AmountInputFormatter.decimalSeparator, AmountInputFormatter.groupingSeparator)
+    newText = "$beforeCursor$value$afterCursor"
+    val formattedText =
+        NumberFormatter.formatNumbers(newText, AmountInputFormatter.decimalSeparator, AmountInputFormatter.groupingSeparator)
     // The EditText is only written on the main thread.
     withContext(Dispatchers.Main) {
         applyFormattedText(
             value,
             editText,
             pos,
-            temp2New,
+            formattedText,
             isValueInt,
-            str,
-            temp2Old
+            newText,
+            formattedBefore
         )
     }
 }
@@ -62,19 +62,19 @@ fun applyFormattedText(
     value: String,
     editText: EditText,
     pos: Int,
-    temp2New: String,
+    formattedText: String,
     isValueInt: Boolean,
-    str: String,
-    temp2Old: String
+    newText: String,
+    formattedBefore: String
 ) {
     if (!isValueInt && value == AmountInputFormatter.decimalSeparator && editText.text.contains(value)) {
         return
     }
-    editText.setText(temp2New)
-    var count = str.substring(0, pos + value.length).replace(AmountInputFormatter.groupingSeparator, "").length
+    editText.setText(formattedText)
+    var count = newText.substring(0, pos + value.length).replace(AmountInputFormatter.groupingSeparator, "").length
     var cursor = 0
-    while (count > 0 && cursor < temp2New.length) {
-        if (temp2New[cursor].toString() != AmountInputFormatter.groupingSeparator) count--
+    while (count > 0 && cursor < formattedText.length) {
+        if (formattedText[cursor].toString() != AmountInputFormatter.groupingSeparator) count--
         cursor++
     }
     editText.setSelection(cursor)
