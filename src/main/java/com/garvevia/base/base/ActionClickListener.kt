@@ -54,7 +54,7 @@ class ActionClickListener(private val target: View.OnCreateContextMenuListener?,
                         // Keys act only while the input is focused, so presses with the keyboard
                         // hidden or another field focused do nothing.
                         if (target.binding.inputEt2.isFocused) {
-                            AmountInputFormatter.formatGroupingInput(v, target.binding.inputEt2)
+                            AmountInputFormatter.deleteBeforeCursor(v, target.binding.inputEt2)
                         }
                     }
                     R.id.oneButton,
@@ -96,7 +96,7 @@ class ActionClickListener(private val target: View.OnCreateContextMenuListener?,
                     }
                     R.id.backspaceButton -> {
                         if (target.binding.inputEt.isFocused) {
-                            AmountInputFormatter.formatGroupingInput(v, target.binding.inputEt)
+                            AmountInputFormatter.deleteBeforeCursor(v, target.binding.inputEt)
                         }
                     }
                     R.id.oneButton,

@@ -23,7 +23,7 @@ object AmountInputFormatter {
      * @param view 触发的视图
      * @param editText 目标 EditText
      */
-    fun formatGroupingInput(view: View, editText: EditText) {
+    fun deleteBeforeCursor(view: View, editText: EditText) {
         val position = editText.selectionStart
         val length = editText.text.length
         // Nothing precedes the cursor or the field is empty, so there is no character to delete
