@@ -40,15 +40,15 @@ object AmountInputFormatter {
 
         // Drops the last character before the cursor; separators are stripped first so the deleted
         // character is always a real digit or decimal point.
-        val cleanFromCursor = substringNoSeparators.subSequence(0, substringNoSeparators.length - 1)
+        val cleanBeforeCursor = substringNoSeparators.subSequence(0, substringNoSeparators.length - 1)
         val fromCursor = editText.text.subSequence(position, length)
-        var temp = cleanFromCursor.toString() + fromCursor.toString()
+        var newText = cleanBeforeCursor.toString() + fromCursor.toString()
 
         // When the deleted character was the decimal separator, the fraction digits join the
         // integer part and gain separators that are not to the left of the cursor. Example:
         // deleting "." in "1.2345" leaves 4 digits after the cursor, so 4 / 3 = 1 separator is
         // discounted.
-        val separatorCount = if (editText.text[position - 1] == decimalSeparator[0]) {
+        val separatorsAfterCursor = if (editText.text[position - 1] == decimalSeparator[0]) {
             var count = 0
             var pos = position
             while (pos < length && editText.text[pos].isDigit()) {
@@ -61,17 +61,17 @@ object AmountInputFormatter {
         }
 
         //千分位
-        val temp2 = NumberFormatter.formatNumbers(temp, decimalSeparator, groupingSeparator)
+        val formattedText = NumberFormatter.formatNumbers(newText, decimalSeparator, groupingSeparator)
 
-        val separatorCount2 = temp2.length - temp.length - separatorCount
+        val separatorsBeforeCursor = formattedText.length - newText.length - separatorsAfterCursor
         // Clamped so a negative difference never pulls the cursor left of where the deletion
         // happened.
-        val separatorCount3 = if (separatorCount2 < 0) 0 else separatorCount2
+        val clampedSeparatorsBeforeCursor = if (separatorsBeforeCursor < 0) 0 else separatorsBeforeCursor
 
-        editText.setText(temp2)
+        editText.setText(formattedText)
         // Cursor lands one left of the old position, shifted by separators added before it minus
         // those that were there. Example: "1,234|" becomes "123|", so 5 - 1 + 0 - 1 = 3.
-        val needSelection = position - 1 + separatorCount3 - currentTotalSeparatorCount
+        val needSelection = position - 1 + clampedSeparatorsBeforeCursor - currentTotalSeparatorCount
         editText.setSelection(if (needSelection <= 0) 0 else needSelection)
     }
 
