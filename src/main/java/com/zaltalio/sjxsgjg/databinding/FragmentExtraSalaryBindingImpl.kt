@@ -27,7 +27,7 @@ import com.garvevia.base.util.ViewBindingUtils
 import com.dalrotix.viewx.data.DialogConfig
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
-import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryConfirmListener
+import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryResultHandler
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryFragment
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.MultipliedWageCalculator
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.MultipliedWageSubmitter
@@ -552,7 +552,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
                 val page = mPage
                 if (page != null) {
                     val activity = page.requireActivity()
-                    val listener = ExtraSalaryConfirmListener(page, 3)
+                    val listener = ExtraSalaryResultHandler(page, 3)
                     // Mode 0 is paired with listener code 3. Branch 6 uses mode 1 with listener
                     // code 2, and otherwise builds the same dialog.
                     val initializer = SetNameDialogInitializer("\u540d\u79f0", 0, activity, listener)
@@ -581,10 +581,10 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
             5 -> {
                 val page = mPage
                 if (page != null) {
-                    // The ExtraSalaryConfirmListener with code 0 is set as the block on the
+                    // The ExtraSalaryResultHandler with code 0 is set as the block on the
                     // launched handle after the launch.
                     val handle = MyBaseViewModel.launch(page.viewModel, SavedPayrollsLoader(page, null))
-                    val block = ExtraSalaryConfirmListener(page, 0)
+                    val block = ExtraSalaryResultHandler(page, 0)
                     handle.block = block
                 }
             }
@@ -593,7 +593,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
                 val page = mPage
                 if (page != null) {
                     val activity = page.requireActivity()
-                    val listener = ExtraSalaryConfirmListener(page, 2)
+                    val listener = ExtraSalaryResultHandler(page, 2)
                     val initializer = SetNameDialogInitializer("\u500d\u6570\u9009\u62e9", 1, activity, listener)
                     val manager = ActivityFragments.fragmentManagerOf(activity)
                     val builder = BindDialogBuilder(manager)

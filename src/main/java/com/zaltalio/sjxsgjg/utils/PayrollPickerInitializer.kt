@@ -3,7 +3,7 @@ package com.zaltalio.sjxsgjg.utils
 import com.garvevia.base.base.ModeClickListener
 import com.dalrotix.viewx.dialog.UniversalDialogFragment
 import com.zaltalio.sjxsgjg.databinding.DialogPayrollListBinding
-import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryConfirmListener
+import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryResultHandler
 
 /**
  * Fills the hourly-wage wheel and wires cancel and confirm on the given fragment.
@@ -11,7 +11,7 @@ import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryConfirmListen
 class PayrollPickerInitializer(
     val items: ArrayList<String>,
     val selected: String?,
-    val tab: ExtraSalaryConfirmListener) : (Any?, Any?) -> Any?{
+    val tab: ExtraSalaryResultHandler) : (Any?, Any?) -> Any?{
     override fun invoke(viewBinding: Any?, container: Any?): Any? {
         val binding = viewBinding as DialogPayrollListBinding
         val dialog = container as UniversalDialogFragment

@@ -40,7 +40,7 @@ class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>
         fun submitSalary(page: ExtraSalaryFragment, title: String, name: String, wage: String) {
             MyBaseViewModel.launch(page.viewModel) {
                 ExtraSalarySaver(page, title, name, wage)()
-            }.block = ExtraSalaryConfirmListener(page, 4)
+            }.block = ExtraSalaryResultHandler(page, 4)
         }
     }
 }

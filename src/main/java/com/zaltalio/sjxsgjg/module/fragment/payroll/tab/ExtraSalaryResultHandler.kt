@@ -11,7 +11,7 @@ import toast.ToastUtils
  * code: 0 = saved payrolls loaded (opens the base wage wheel), 1 = wheel index picked (from items),
  * 2 = multiple entered, 3 = name entered, else = saved.
  */
-class ExtraSalaryConfirmListener(
+class ExtraSalaryResultHandler(
     private val fragment: ExtraSalaryFragment,
     private val code: Int,
     private val items: List<String> = emptyList()
@@ -26,7 +26,7 @@ class ExtraSalaryConfirmListener(
                 val config = builder.config
                 config.widthScale = 0.8f
                 config.dimAmount = 0.5f
-                builder.setOnBind(PayrollPickerInitializer(wages, viewModel.mBaseHourlyWage.value, ExtraSalaryConfirmListener(fragment, 1, wages)))
+                builder.setOnBind(PayrollPickerInitializer(wages, viewModel.mBaseHourlyWage.value, ExtraSalaryResultHandler(fragment, 1, wages)))
                 BindDialogBuilder.show(builder)
             }
             // the wheel hands over the index of the picked item as text
