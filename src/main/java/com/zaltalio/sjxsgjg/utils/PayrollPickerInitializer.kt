@@ -11,7 +11,7 @@ import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryResultHandler
 class PayrollPickerInitializer(
     val items: ArrayList<String>,
     val selected: String?,
-    val tab: ExtraSalaryResultHandler) : (Any?, Any?) -> Any?{
+    val onPicked: ExtraSalaryResultHandler) : (Any?, Any?) -> Any?{
     override fun invoke(viewBinding: Any?, container: Any?): Any? {
         val binding = viewBinding as DialogPayrollListBinding
         val dialog = container as UniversalDialogFragment
@@ -30,7 +30,7 @@ class PayrollPickerInitializer(
         // 设置点击事件
         binding.tvCancel.setOnClickListener(DialogCancelListener(dialog, 2))
         // 设置确认事件
-        binding.tvConfirm.setOnClickListener(ModeClickListener(2, tab, binding, dialog))
+        binding.tvConfirm.setOnClickListener(ModeClickListener(2, onPicked, binding, dialog))
         return Unit
     }
 }
