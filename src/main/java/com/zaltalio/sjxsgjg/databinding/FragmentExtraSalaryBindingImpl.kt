@@ -112,10 +112,10 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         // causes setText on the same field. setText is expected to skip text that is unchanged.
         override fun onChange() {
             // writes the edited text back into viewModel.mFixedHourlyWage
-            val hourlyWage2 = inputEt2.getText().toString()
+            val fixedHourlyWage = inputEt2.getText().toString()
 
             // Dropped silently when no view model is bound.
-            mViewModel?.mFixedHourlyWage?.value = hourlyWage2
+            mViewModel?.mFixedHourlyWage?.value = fixedHourlyWage
         }
     }
 
@@ -151,8 +151,8 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         var viewModelMFocusMarkerIntNot0 = false
         var viewModelMNameGetValue: String? = null
         var viewModelMIsTools = false
-        var viewModelMHourlyWage2GetValue: String? = null
-        var viewModelMHourlyWage1GetValue: String? = null
+        var viewModelMFixedHourlyWageGetValue: String? = null
+        var viewModelMBaseHourlyWageGetValue: String? = null
         var viewModelMComputeType = false
         var viewModelMComputeTypeNot = false
         var viewModelMMultipleGetValue: String? = null
@@ -191,15 +191,15 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
             }
             if ((dirtyFlags and 0xc08L) != 0L) {
                 // read viewModel.mFixedHourlyWage
-                val viewModelMHourlyWage2 = viewModel?.mFixedHourlyWage
-                updateLiveDataRegistration(3, viewModelMHourlyWage2)
-                viewModelMHourlyWage2GetValue = viewModelMHourlyWage2?.value
+                val viewModelMFixedHourlyWage = viewModel?.mFixedHourlyWage
+                updateLiveDataRegistration(3, viewModelMFixedHourlyWage)
+                viewModelMFixedHourlyWageGetValue = viewModelMFixedHourlyWage?.value
             }
             if ((dirtyFlags and 0xc10L) != 0L) {
                 // read viewModel.mBaseHourlyWage
-                val viewModelMHourlyWage1 = viewModel?.mBaseHourlyWage
-                updateLiveDataRegistration(4, viewModelMHourlyWage1)
-                viewModelMHourlyWage1GetValue = viewModelMHourlyWage1?.value
+                val viewModelMBaseHourlyWage = viewModel?.mBaseHourlyWage
+                updateLiveDataRegistration(4, viewModelMBaseHourlyWage)
+                viewModelMBaseHourlyWageGetValue = viewModelMBaseHourlyWage?.value
             }
             if ((dirtyFlags and 0xc20L) != 0L) {
                 // read viewModel.mComputeType
@@ -260,7 +260,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
             ViewBindingUtils.setVisible(mboundView11, viewModelMFocusMarkerIntNot0)
         }
         if ((dirtyFlags and 0xc08L) != 0L) {
-            TextViewBindingAdapter.setText(inputEt2, viewModelMHourlyWage2GetValue)
+            TextViewBindingAdapter.setText(inputEt2, viewModelMFixedHourlyWageGetValue)
         }
         if ((dirtyFlags and 0xc04L) != 0L) {
             ViewBindingUtils.setVisible(mboundView1, viewModelMIsTools)
@@ -285,7 +285,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
             CompoundButtonBindingAdapter.setChecked(rbTypeMultiplier, viewModelMComputeType)
         }
         if ((dirtyFlags and 0xc10L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView9, viewModelMHourlyWage1GetValue)
+            TextViewBindingAdapter.setText(mboundView9, viewModelMBaseHourlyWageGetValue)
         }
         // The included keyboard binding is flushed after this binding, so its own pending changes
         // apply in the same pass.
@@ -337,11 +337,11 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
             }
 
             3 -> {
-                return onChangeViewModelMHourlyWage2(`object` as MutableLiveData<String?>?, fieldId)
+                return onChangeViewModelMFixedHourlyWage(`object` as MutableLiveData<String?>?, fieldId)
             }
 
             4 -> {
-                return onChangeViewModelMHourlyWage1(`object` as MutableLiveData<String?>?, fieldId)
+                return onChangeViewModelMBaseHourlyWage(`object` as MutableLiveData<String?>?, fieldId)
             }
 
             5 -> {
@@ -407,8 +407,8 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         return false
     }
 
-    private fun onChangeViewModelMHourlyWage2(
-        ViewModelMHourlyWage2: MutableLiveData<String?>?,
+    private fun onChangeViewModelMFixedHourlyWage(
+        ViewModelMFixedHourlyWage: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -422,8 +422,8 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         return false
     }
 
-    private fun onChangeViewModelMHourlyWage1(
-        ViewModelMHourlyWage1: MutableLiveData<String?>?,
+    private fun onChangeViewModelMBaseHourlyWage(
+        ViewModelMBaseHourlyWage: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -627,9 +627,9 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
                             val block = MultipliedWageSubmitter(0, page, title, name)
                             handle.block = block
                         } else {
-                            val hourlyWage2 = page.viewModel.mFixedHourlyWage.value
+                            val fixedHourlyWage = page.viewModel.mFixedHourlyWage.value
                             // A missing hourly wage is submitted as "0".
-                            ExtraSalaryFragment.submitSalary(page, title, name, hourlyWage2 ?: "0")
+                            ExtraSalaryFragment.submitSalary(page, title, name, fixedHourlyWage ?: "0")
                         }
                     } else {
                         ToastUtils.show(page, "\u8bf7\u8f93\u5165\u59d3\u540d")

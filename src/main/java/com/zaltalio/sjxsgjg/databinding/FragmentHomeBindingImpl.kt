@@ -217,7 +217,7 @@ class FragmentHomeBindingImpl private constructor(
             1 -> return onChangeVmMMonthlyWorkingHours(observable as MutableLiveData<String>?, fieldId)
             2 -> return onChangeVmMonth(observable as MutableLiveData<Int>?, fieldId)
             3 -> return onChangeVmMTotalSalary(observable as MutableLiveData<String>?, fieldId)
-            4 -> return onChangeVmIsWeak(observable as MutableLiveData<Boolean>?, fieldId)
+            4 -> return onChangeVmIsWeekMode(observable as MutableLiveData<Boolean>?, fieldId)
             5 -> return onChangeVmMMonthlySalary(observable as MutableLiveData<String>?, fieldId)
             6 -> return onChangeVmMMonthlyOvertimeHours(observable as MutableLiveData<String>?, fieldId)
             7 -> return onChangeVmMSelectDateData(observable as MutableLiveData<WorkRecordBean>?, fieldId)
@@ -268,7 +268,7 @@ class FragmentHomeBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmIsWeak(data: MutableLiveData<Boolean>?, field: Int): Boolean {
+    private fun onChangeVmIsWeekMode(data: MutableLiveData<Boolean>?, field: Int): Boolean {
         if (field != com.zaltalio.sjxsgjg.BR._all) {
             return false
         }
@@ -413,7 +413,7 @@ class FragmentHomeBindingImpl private constructor(
         var hide = false
         var monthIncomeText: String? = null
         var monthText: String? = null
-        var isWeak = false
+        var isWeekMode = false
         var hasSelectDate = false
         var hourlyWageVisible = false
         var notesVisible = false
@@ -478,9 +478,9 @@ class FragmentHomeBindingImpl private constructor(
                 monthText = "${month}月"
             }
             if ((dirtyFlags and 0xa10L) != 0L) {
-                val isWeakData = vm?.isWeekMode
-                updateLiveDataRegistration(4, isWeakData)
-                isWeak = ViewDataBinding.safeUnbox(isWeakData?.value)
+                val isWeekModeData = vm?.isWeekMode
+                updateLiveDataRegistration(4, isWeekModeData)
+                isWeekMode = ViewDataBinding.safeUnbox(isWeekModeData?.value)
             }
             if ((dirtyFlags and 0xa80L) != 0L) {
                 val selectDateData = vm?.dayRecord
@@ -589,7 +589,7 @@ class FragmentHomeBindingImpl private constructor(
             )
         }
         if ((dirtyFlags and 0xa10L) != 0L) {
-            ViewBindingUtils.setVisible(this.mboundView12, isWeak)
+            ViewBindingUtils.setVisible(this.mboundView12, isWeekMode)
         }
         if ((dirtyFlags and 0xa80L) != 0L) {
             ViewBindingUtils.setVisible(this.mboundView13, hasSelectDate)
