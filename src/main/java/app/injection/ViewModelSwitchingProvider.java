@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.data.dao.WorkRecordDao;
-import app.data.dao.AddCompensationDao2;
+import app.data.dao.AddCompensationDao_Impl;
 import app.data.dao.MonthDao;
 import app.data.dao.PayrollDao;
 
@@ -55,7 +55,7 @@ public final class ViewModelSwitchingProvider implements Provider {
       case 0: // com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.AddCompensationViewModel
         // Every view model gets the SavedStateHandle belonging to its own component, so state is
         // kept per view model and not shared across them.
-        return new AddCompensationViewModel(viewModelComponentImpl.savedStateHandle, (AddCompensationDao2) singletonComponent.abstractGenericDaoProvider.get());
+        return new AddCompensationViewModel(viewModelComponentImpl.savedStateHandle, (AddCompensationDao_Impl) singletonComponent.abstractGenericDaoProvider.get());
 
       case 1: // com.garvevia.base.base.buyvip.BaseBuyVipViewModel
         return new BaseBuyVipViewModel(viewModelComponentImpl.savedStateHandle, (NetRepository) singletonComponent.netRepositoryProvider.get());
@@ -115,14 +115,14 @@ public final class ViewModelSwitchingProvider implements Provider {
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
         Preconditions.checkNotNullFromProvides(application);
-        return new TemplateDialogViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.addCompensationDaoProvider.get(), (AddCompensationDao2) singletonComponent.abstractGenericDaoProvider.get());
+        return new TemplateDialogViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.addCompensationDaoProvider.get(), (AddCompensationDao_Impl) singletonComponent.abstractGenericDaoProvider.get());
       }
 
       case 11: { // com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.TemplateViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
         Preconditions.checkNotNullFromProvides(application);
-        return new TemplateViewModel(savedStateHandle, application, (AddCompensationDao2) singletonComponent.abstractGenericDaoProvider.get());
+        return new TemplateViewModel(savedStateHandle, application, (AddCompensationDao_Impl) singletonComponent.abstractGenericDaoProvider.get());
       }
 
       case 12: { // com.zaltalio.sjxsgjg.module.fragment.statistics.YearViewModel

@@ -9,9 +9,9 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class ClearAllCallable implements Callable {
-    public final AddCompensationDao2 database;
+    public final AddCompensationDao_Impl database;
 
-    public ClearAllCallable(AddCompensationDao2 database) {
+    public ClearAllCallable(AddCompensationDao_Impl database) {
         this.database = database;
     }
 

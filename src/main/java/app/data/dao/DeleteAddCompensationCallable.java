@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class DeleteAddCompensationCallable implements Callable {
-    public final AddCompensationDao2 database;
+    public final AddCompensationDao_Impl database;
     public final AddCompensationBean addCompensation;
 
-    public DeleteAddCompensationCallable(AddCompensationDao2 database, AddCompensationBean addCompensation) {
+    public DeleteAddCompensationCallable(AddCompensationDao_Impl database, AddCompensationBean addCompensation) {
         this.database = database;
         this.addCompensation = addCompensation;
     }

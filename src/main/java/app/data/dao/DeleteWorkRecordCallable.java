@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class DeleteWorkRecordCallable implements Callable {
-    public final WorkRecordDao2 database;
+    public final WorkRecordDao_Impl database;
     public final WorkRecordBean workRecord;
 
-    public DeleteWorkRecordCallable(WorkRecordDao2 database, WorkRecordBean workRecord) {
+    public DeleteWorkRecordCallable(WorkRecordDao_Impl database, WorkRecordBean workRecord) {
         this.database = database;
         this.workRecord = workRecord;
     }

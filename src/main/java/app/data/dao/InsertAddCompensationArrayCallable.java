@@ -7,10 +7,10 @@ import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean;
 import java.util.concurrent.Callable;
 
 public final class InsertAddCompensationArrayCallable implements Callable {
-    public final AddCompensationDao2 database;
+    public final AddCompensationDao_Impl database;
     public final AddCompensationBean[] addCompensations;
 
-    public InsertAddCompensationArrayCallable(AddCompensationDao2 database, AddCompensationBean[] addCompensations) {
+    public InsertAddCompensationArrayCallable(AddCompensationDao_Impl database, AddCompensationBean[] addCompensations) {
         this.database = database;
         this.addCompensations = addCompensations;
     }

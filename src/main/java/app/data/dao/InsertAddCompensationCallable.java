@@ -7,10 +7,10 @@ import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean;
 import java.util.concurrent.Callable;
 
 public final class InsertAddCompensationCallable implements Callable {
-    public final AddCompensationDao2 database;
+    public final AddCompensationDao_Impl database;
     public final AddCompensationBean addCompensation;
 
-    public InsertAddCompensationCallable(AddCompensationDao2 database, AddCompensationBean addCompensation) {
+    public InsertAddCompensationCallable(AddCompensationDao_Impl database, AddCompensationBean addCompensation) {
         this.database = database;
         this.addCompensation = addCompensation;
     }

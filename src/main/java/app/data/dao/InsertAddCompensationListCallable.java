@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class InsertAddCompensationListCallable implements Callable {
-    public final AddCompensationDao2 database;
+    public final AddCompensationDao_Impl database;
     public final List addCompensations;
 
-    public InsertAddCompensationListCallable(AddCompensationDao2 database, List addCompensations) {
+    public InsertAddCompensationListCallable(AddCompensationDao_Impl database, List addCompensations) {
         this.database = database;
         this.addCompensations = addCompensations;
     }

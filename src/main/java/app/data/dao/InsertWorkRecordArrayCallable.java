@@ -7,10 +7,10 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean;
 import java.util.concurrent.Callable;
 
 public final class InsertWorkRecordArrayCallable implements Callable {
-    public final WorkRecordDao2 database;
+    public final WorkRecordDao_Impl database;
     public final WorkRecordBean[] workRecords;
 
-    public InsertWorkRecordArrayCallable(WorkRecordDao2 database, WorkRecordBean[] workRecords) {
+    public InsertWorkRecordArrayCallable(WorkRecordDao_Impl database, WorkRecordBean[] workRecords) {
         this.database = database;
         this.workRecords = workRecords;
     }

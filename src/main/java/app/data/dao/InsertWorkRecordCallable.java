@@ -7,10 +7,10 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean;
 import java.util.concurrent.Callable;
 
 public final class InsertWorkRecordCallable implements Callable {
-    public final WorkRecordDao2 database;
+    public final WorkRecordDao_Impl database;
     public final WorkRecordBean workRecord;
 
-    public InsertWorkRecordCallable(WorkRecordDao2 database, WorkRecordBean workRecord) {
+    public InsertWorkRecordCallable(WorkRecordDao_Impl database, WorkRecordBean workRecord) {
         this.database = database;
         this.workRecord = workRecord;
     }

@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class InsertWorkRecordListCallable implements Callable {
-    public final WorkRecordDao2 database;
+    public final WorkRecordDao_Impl database;
     public final List workRecords;
 
-    public InsertWorkRecordListCallable(WorkRecordDao2 database, List workRecords) {
+    public InsertWorkRecordListCallable(WorkRecordDao_Impl database, List workRecords) {
         this.database = database;
         this.workRecords = workRecords;
     }

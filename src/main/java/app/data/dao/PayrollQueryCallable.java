@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class PayrollQueryCallable implements Callable<List<PayrollBean>> {
-    public final PayrollDao2 database;
+    public final PayrollDao_Impl database;
     public final RoomSQLiteQuery query;
 
-    public PayrollQueryCallable(PayrollDao2 database, RoomSQLiteQuery query) {
+    public PayrollQueryCallable(PayrollDao_Impl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

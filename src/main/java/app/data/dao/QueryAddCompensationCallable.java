@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class QueryAddCompensationCallable implements Callable<List<AddCompensationBean>> {
-    public final AddCompensationDao2 database;
+    public final AddCompensationDao_Impl database;
     public final RoomSQLiteQuery query;
 
-    public QueryAddCompensationCallable(AddCompensationDao2 database, RoomSQLiteQuery query) {
+    public QueryAddCompensationCallable(AddCompensationDao_Impl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class QueryWorkRecordsByQueryCallable implements Callable<List<WorkRecordBean>> {
-    public final WorkRecordDao2 database;
+    public final WorkRecordDao_Impl database;
     public final RoomSQLiteQuery query;
 
-    public QueryWorkRecordsByQueryCallable(WorkRecordDao2 database, RoomSQLiteQuery query) {
+    public QueryWorkRecordsByQueryCallable(WorkRecordDao_Impl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

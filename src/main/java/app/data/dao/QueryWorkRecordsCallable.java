@@ -14,11 +14,11 @@ import java.util.concurrent.Callable;
 
 public final class QueryWorkRecordsCallable implements Callable<List<WorkRecordBean>> {
 
-    public final WorkRecordDao2 database;
+    public final WorkRecordDao_Impl database;
 
     public final RoomSQLiteQuery query;
 
-    public QueryWorkRecordsCallable(WorkRecordDao2 database, RoomSQLiteQuery query) {
+    public QueryWorkRecordsCallable(WorkRecordDao_Impl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

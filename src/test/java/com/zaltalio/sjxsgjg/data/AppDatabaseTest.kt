@@ -31,7 +31,7 @@ class AppDatabaseTest {
     fun everyTableWritesAndReadsBack() = runBlocking {
         val payroll = db.payrollDao()
         payroll.insert(PayrollBean(type = "正常薪水", name = "日班", hourlyWage = "25"))
-        val loaded = app.data.dao.PayrollQueryCallable(payroll as app.data.dao.PayrollDao2,
+        val loaded = app.data.dao.PayrollQueryCallable(payroll as app.data.dao.PayrollDao_Impl,
             androidx.room.RoomSQLiteQuery.acquire("select * from room_payroll order by id desc", 0)).call()
         assertEquals(listOf(PayrollBean(1, "正常薪水", "日班", "25")), loaded)
 

@@ -3,7 +3,7 @@ package com.zaltalio.sjxsgjg.data.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 
-import app.data.dao.AddCompensationDao2
+import app.data.dao.AddCompensationDao_Impl
 import app.data.dao.MonthDao
 import app.data.dao.PayrollDao
 import app.data.dao.WorkRecordDao
@@ -32,6 +32,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun payrollDao(): PayrollDao
     abstract fun monthlyIncomeDao(): MonthDao
     abstract fun workRecordDao(): WorkRecordDao
-    abstract fun addCompensationDao(): AddCompensationDao2
+    abstract fun addCompensationDao(): AddCompensationDao_Impl
 
 }

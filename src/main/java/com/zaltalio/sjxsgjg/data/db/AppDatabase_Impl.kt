@@ -12,13 +12,13 @@ import androidx.room.util.TableInfo.Companion.read
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
-import app.data.dao.AddCompensationDao2
+import app.data.dao.AddCompensationDao_Impl
 import app.data.dao.MonthDao
 import app.data.dao.MonthlyIncomeDao
 import app.data.dao.PayrollDao
-import app.data.dao.PayrollDao2
+import app.data.dao.PayrollDao_Impl
 import app.data.dao.WorkRecordDao
-import app.data.dao.WorkRecordDao2
+import app.data.dao.WorkRecordDao_Impl
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "RemoveRedundantQualifierName"])
 public class AppDatabase_Impl : AppDatabase() {
@@ -27,7 +27,7 @@ public class AppDatabase_Impl : AppDatabase() {
    * first calls still get one instance.
    */
   private val _payrollDao: Lazy<PayrollDao> = lazy {
-    PayrollDao2(this)
+    PayrollDao_Impl(this)
   }
 
   private val _monthlyIncomeDao: Lazy<MonthDao> = lazy {
@@ -35,11 +35,11 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   private val _workRecordDao: Lazy<WorkRecordDao> = lazy {
-    WorkRecordDao2(this)
+    WorkRecordDao_Impl(this)
   }
 
-  private val _addCompensationDao: Lazy<AddCompensationDao2> = lazy {
-    AddCompensationDao2(this)
+  private val _addCompensationDao: Lazy<AddCompensationDao_Impl> = lazy {
+    AddCompensationDao_Impl(this)
   }
 
   public override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
@@ -300,7 +300,7 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
     val _typeConvertersMap: HashMap<Class<*>, List<Class<*>>> = HashMap()
     _typeConvertersMap.put(PayrollDao::class.java, emptyList())
-    _typeConvertersMap.put(AddCompensationDao2::class.java, emptyList())
+    _typeConvertersMap.put(AddCompensationDao_Impl::class.java, emptyList())
     _typeConvertersMap.put(MonthDao::class.java, emptyList())
     _typeConvertersMap.put(WorkRecordDao::class.java, emptyList())
     return _typeConvertersMap
@@ -328,5 +328,5 @@ public class AppDatabase_Impl : AppDatabase() {
 
   public override fun workRecordDao(): WorkRecordDao = _workRecordDao.value
 
-  public override fun addCompensationDao(): AddCompensationDao2 = _addCompensationDao.value
+  public override fun addCompensationDao(): AddCompensationDao_Impl = _addCompensationDao.value
 }

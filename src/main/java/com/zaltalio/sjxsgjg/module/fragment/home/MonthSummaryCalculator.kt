@@ -4,7 +4,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
-import app.data.dao.WorkRecordDao2
+import app.data.dao.WorkRecordDao_Impl
 import app.data.dao.QueryWorkRecordsByQueryCallable
 
 class MonthSummaryCalculator(
@@ -17,7 +17,7 @@ class MonthSummaryCalculator(
         // The same month may also be stored without a leading zero
         val unpaddedYearMonth = currentMonthForScope.replace("年0", "年")
 
-        val workRecordDao = viewModel.workRecordDao as WorkRecordDao2
+        val workRecordDao = viewModel.workRecordDao as WorkRecordDao_Impl
 
         // LIKE prefix match, so "2024年3月" also matches "2024年3月5日". Only types 0 and 1 are
         // included.

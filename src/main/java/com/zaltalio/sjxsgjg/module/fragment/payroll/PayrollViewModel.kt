@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.data.dao.PayrollDao
-import app.data.dao.PayrollDao2
+import app.data.dao.PayrollDao_Impl
 import com.zaltalio.sjxsgjg.data.bean.PayrollBean
 import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -26,7 +26,7 @@ class PayrollViewModel @Inject constructor(
     /**
      * Every row of room_payroll, newest first.
      */
-    suspend fun refresh(): List<PayrollBean> = (dao as PayrollDao2).queryAll()
+    suspend fun refresh(): List<PayrollBean> = (dao as PayrollDao_Impl).queryAll()
 
     suspend fun delete(bean: PayrollBean) {
         dao.delete(bean)

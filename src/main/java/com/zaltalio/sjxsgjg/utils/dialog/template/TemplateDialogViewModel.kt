@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.data.dao.AddCompensationDao2
+import app.data.dao.AddCompensationDao_Impl
 import app.data.dao.WorkRecordDao
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
@@ -19,7 +19,7 @@ class TemplateDialogViewModel(
     savedStateHandle: SavedStateHandle,
     app: Application,
     val workRecordDao: WorkRecordDao,
-    val compensationDao: AddCompensationDao2
+    val compensationDao: AddCompensationDao_Impl
 ) : MyBaseViewModel(app) {
 
 

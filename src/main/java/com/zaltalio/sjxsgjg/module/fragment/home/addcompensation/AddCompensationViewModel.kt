@@ -3,7 +3,7 @@ package com.zaltalio.sjxsgjg.module.fragment.home.addcompensation
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.data.dao.AddCompensationDao2
+import app.data.dao.AddCompensationDao_Impl
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
  */
 class AddCompensationViewModel(
     savedStateHandle: SavedStateHandle,
-    val dao: AddCompensationDao2
+    val dao: AddCompensationDao_Impl
 ) : ViewModel() {
 
     val editing: AddCompensationBean? = savedStateHandle.get<AddCompensationBean>("data")

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.dao.AddCompensationDao2
+import app.data.dao.AddCompensationDao_Impl
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class TemplateViewModel(
     savedStateHandle: SavedStateHandle,
     application: Application,
-    val dao: AddCompensationDao2
+    val dao: AddCompensationDao_Impl
 ) : ViewModel() {
 
     val compensationList = MutableLiveData<List<AddCompensationBean>>()

@@ -18,7 +18,7 @@ import java.util.concurrent.Callable
  * Room DAO for AddCompensationBean that writes rows through the adapters below, each bound to the
  * same database. Every write call suspends and runs in a transaction.
  */
-class AddCompensationDao2 (
+class AddCompensationDao_Impl (
   @JvmField val __db: RoomDatabase,
 ) : AbstractGenericDao<AddCompensationBean>() {
   @JvmField val __insertionAdapterOfAddCompensationBean: AddCompensationInsertionAdapter =

@@ -19,7 +19,7 @@ import java.util.concurrent.Callable
  * Room DAO for WorkRecordBean. Writes run in transactions, and the read queries support
  * coroutine cancellation.
  */
-class WorkRecordDao2 (
+class WorkRecordDao_Impl (
   @JvmField val __db: RoomDatabase,
 ) : WorkRecordDao {
   @JvmField val __insertionAdapterOfWorkRecordBean: WorkRecordInsertionAdapter =

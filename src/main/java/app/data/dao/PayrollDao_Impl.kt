@@ -16,7 +16,7 @@ import java.util.concurrent.Callable
  * Room DAO for PayrollBean implementing PayrollDao. Every write suspends and runs inside a
  * transaction on the given database.
  */
-class PayrollDao2 (
+class PayrollDao_Impl (
   @JvmField val __db: RoomDatabase,
 ) : PayrollDao {
   @JvmField val __insertionAdapterOfPayrollBean: PayrollInsertionAdapter =
