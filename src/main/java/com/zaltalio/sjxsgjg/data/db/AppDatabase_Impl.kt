@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 import app.data.dao.AddCompensationDao_Impl
 import app.data.dao.MonthDao
-import app.data.dao.MonthlyIncomeDao
+import app.data.dao.MonthDao_Impl
 import app.data.dao.PayrollDao
 import app.data.dao.PayrollDao_Impl
 import app.data.dao.WorkRecordDao
@@ -31,7 +31,7 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   private val _monthlyIncomeDao: Lazy<MonthDao> = lazy {
-    MonthlyIncomeDao(this)
+    MonthDao_Impl(this)
   }
 
   private val _workRecordDao: Lazy<WorkRecordDao> = lazy {

@@ -14,7 +14,7 @@ import java.util.concurrent.Callable
  * Room DAO for MonthlyIncomeBean, supplying the write operations of MonthDao. Each call suspends
  * and runs in its own transaction.
  */
-class MonthlyIncomeDao (
+class MonthDao_Impl (
   @JvmField val __db: RoomDatabase,
 ) : MonthDao() {
   @JvmField val __insertionAdapterOfMonthlyIncomeBean: MonthlyIncomeInsertionAdapter =
