@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * Generic base for Room DAOs. The methods are suspend functions, so the Continuation parameter is
  * the coroutine callback.
  */
-public abstract class AbstractGenericDao<T> implements LoadMonthDataCoroutine<T> {
+public abstract class AbstractGenericDao<T> implements BaseDao<T> {
     /**
      * REPLACE overwrites existing rows with the same primary key, so a repeated insert acts as an
      * upsert.

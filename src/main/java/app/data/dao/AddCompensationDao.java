@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * Room suspend DAO. Each Continuation parameter is the coroutine callback, and the Object result
  * is the suspended return value.
  */
-public interface AddCompensationDao extends LoadMonthDataCoroutine {
+public interface AddCompensationDao extends BaseDao {
     /**
      * REPLACE overwrites a row whose primary key already exists instead of failing.
      */

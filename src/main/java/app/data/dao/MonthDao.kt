@@ -5,4 +5,4 @@ import com.zaltalio.sjxsgjg.data.db.entity.MonthlyIncomeBean
 /**
  * DAO of monthly_income.
  */
-abstract class MonthDao : LoadMonthDataCoroutine<MonthlyIncomeBean>
+abstract class MonthDao : BaseDao<MonthlyIncomeBean>

@@ -5,4 +5,4 @@ import com.zaltalio.sjxsgjg.data.bean.PayrollBean
 /**
  * DAO of room_payroll.
  */
-interface PayrollDao : LoadMonthDataCoroutine<PayrollBean>
+interface PayrollDao : BaseDao<PayrollBean>

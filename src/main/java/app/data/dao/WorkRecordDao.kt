@@ -5,7 +5,7 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 /**
  * DAO of room_work_record. Dates are stored as "yyyy年M月d日".
  */
-interface WorkRecordDao : LoadMonthDataCoroutine<WorkRecordBean> {
+interface WorkRecordDao : BaseDao<WorkRecordBean> {
     suspend fun queryRecentWorkRecords(): List<WorkRecordBean>
 
     suspend fun queryByDate(date: String): WorkRecordBean?

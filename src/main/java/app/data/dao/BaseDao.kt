@@ -3,7 +3,7 @@ package app.data.dao
 /**
  * Base of the Room DAOs: suspend insert, update and delete of one entity type.
  */
-interface LoadMonthDataCoroutine<T> {
+interface BaseDao<T> {
     suspend fun insert(list: List<T>): List<Long>
 
     suspend fun insert(array: Array<T>): Array<Long>
