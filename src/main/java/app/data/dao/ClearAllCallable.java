@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class ClearAllCallable implements Callable {
-    public final AddCompensationDao_Impl database;
+    public final AddCompensationDao_Impl dao;
 
-    public ClearAllCallable(AddCompensationDao_Impl database) {
-        this.database = database;
+    public ClearAllCallable(AddCompensationDao_Impl dao) {
+        this.dao = dao;
     }
 
     /**
@@ -20,8 +20,8 @@ public final class ClearAllCallable implements Callable {
      * is returned even when the transaction throws.
      */
     public void clearInTransaction() {
-        SharedSQLiteStatement clearStatement = database.clearStatement;
-        RoomDatabase db = database.__db;
+        SharedSQLiteStatement clearStatement = dao.clearStatement;
+        RoomDatabase db = dao.__db;
         SupportSQLiteStatement statement = clearStatement.acquire();
         try {
             db.beginTransaction();

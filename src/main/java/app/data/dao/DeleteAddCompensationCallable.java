@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class DeleteAddCompensationCallable implements Callable {
-    public final AddCompensationDao_Impl database;
+    public final AddCompensationDao_Impl dao;
     public final AddCompensationBean addCompensation;
 
-    public DeleteAddCompensationCallable(AddCompensationDao_Impl database, AddCompensationBean addCompensation) {
-        this.database = database;
+    public DeleteAddCompensationCallable(AddCompensationDao_Impl dao, AddCompensationBean addCompensation) {
+        this.dao = dao;
         this.addCompensation = addCompensation;
     }
 
@@ -22,10 +22,10 @@ public final class DeleteAddCompensationCallable implements Callable {
      * without setTransactionSuccessful, so it rolls back.
      */
     public void deleteInTransaction() {
-        RoomDatabase db = database.__db;
+        RoomDatabase db = dao.__db;
         db.beginTransaction();
         try {
-            database.__deletionAdapterOfAddCompensationBean.handle(addCompensation);
+            dao.__deletionAdapterOfAddCompensationBean.handle(addCompensation);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

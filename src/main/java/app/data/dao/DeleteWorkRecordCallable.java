@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class DeleteWorkRecordCallable implements Callable {
-    public final WorkRecordDao_Impl database;
+    public final WorkRecordDao_Impl dao;
     public final WorkRecordBean workRecord;
 
-    public DeleteWorkRecordCallable(WorkRecordDao_Impl database, WorkRecordBean workRecord) {
-        this.database = database;
+    public DeleteWorkRecordCallable(WorkRecordDao_Impl dao, WorkRecordBean workRecord) {
+        this.dao = dao;
         this.workRecord = workRecord;
     }
 
@@ -22,10 +22,10 @@ public final class DeleteWorkRecordCallable implements Callable {
      * back.
      */
     public void deleteInTransaction() {
-        RoomDatabase db = database.__db;
+        RoomDatabase db = dao.__db;
         db.beginTransaction();
         try {
-            database.__deletionAdapterOfWorkRecordBean.handle(workRecord);
+            dao.__deletionAdapterOfWorkRecordBean.handle(workRecord);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

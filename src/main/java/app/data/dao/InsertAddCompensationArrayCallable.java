@@ -7,11 +7,11 @@ import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean;
 import java.util.concurrent.Callable;
 
 public final class InsertAddCompensationArrayCallable implements Callable {
-    public final AddCompensationDao_Impl database;
+    public final AddCompensationDao_Impl dao;
     public final AddCompensationBean[] addCompensations;
 
-    public InsertAddCompensationArrayCallable(AddCompensationDao_Impl database, AddCompensationBean[] addCompensations) {
-        this.database = database;
+    public InsertAddCompensationArrayCallable(AddCompensationDao_Impl dao, AddCompensationBean[] addCompensations) {
+        this.dao = dao;
         this.addCompensations = addCompensations;
     }
 
@@ -21,11 +21,11 @@ public final class InsertAddCompensationArrayCallable implements Callable {
      */
     @Override
     public Long[] call() {
-        RoomDatabase db = database.__db;
+        RoomDatabase db = dao.__db;
         db.beginTransaction();
         Long[] ids;
         try {
-            ids = database.__insertionAdapterOfAddCompensationBean.insertAndReturnIdsArrayBox(addCompensations);
+            ids = dao.__insertionAdapterOfAddCompensationBean.insertAndReturnIdsArrayBox(addCompensations);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

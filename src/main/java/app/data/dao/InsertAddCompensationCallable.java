@@ -7,11 +7,11 @@ import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean;
 import java.util.concurrent.Callable;
 
 public final class InsertAddCompensationCallable implements Callable {
-    public final AddCompensationDao_Impl database;
+    public final AddCompensationDao_Impl dao;
     public final AddCompensationBean addCompensation;
 
-    public InsertAddCompensationCallable(AddCompensationDao_Impl database, AddCompensationBean addCompensation) {
-        this.database = database;
+    public InsertAddCompensationCallable(AddCompensationDao_Impl dao, AddCompensationBean addCompensation) {
+        this.dao = dao;
         this.addCompensation = addCompensation;
     }
 
@@ -21,10 +21,10 @@ public final class InsertAddCompensationCallable implements Callable {
      */
     @Override
     public Long call() {
-        RoomDatabase db = database.__db;
+        RoomDatabase db = dao.__db;
         db.beginTransaction();
         try {
-            long id = database.__insertionAdapterOfAddCompensationBean.insertAndReturnId(addCompensation);
+            long id = dao.__insertionAdapterOfAddCompensationBean.insertAndReturnId(addCompensation);
             db.setTransactionSuccessful();
             return id;
         } finally {

@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class InsertAddCompensationListCallable implements Callable {
-    public final AddCompensationDao_Impl database;
+    public final AddCompensationDao_Impl dao;
     public final List addCompensations;
 
-    public InsertAddCompensationListCallable(AddCompensationDao_Impl database, List addCompensations) {
-        this.database = database;
+    public InsertAddCompensationListCallable(AddCompensationDao_Impl dao, List addCompensations) {
+        this.dao = dao;
         this.addCompensations = addCompensations;
     }
 
@@ -19,11 +19,11 @@ public final class InsertAddCompensationListCallable implements Callable {
      */
     @Override
     public List<Long> call() {
-        RoomDatabase db = database.__db;
+        RoomDatabase db = dao.__db;
         db.beginTransaction();
         List<Long> ids;
         try {
-            ids = database.__insertionAdapterOfAddCompensationBean.insertAndReturnIdsList(addCompensations);
+            ids = dao.__insertionAdapterOfAddCompensationBean.insertAndReturnIdsList(addCompensations);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -7,11 +7,11 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean;
 import java.util.concurrent.Callable;
 
 public final class InsertWorkRecordArrayCallable implements Callable {
-    public final WorkRecordDao_Impl database;
+    public final WorkRecordDao_Impl dao;
     public final WorkRecordBean[] workRecords;
 
-    public InsertWorkRecordArrayCallable(WorkRecordDao_Impl database, WorkRecordBean[] workRecords) {
-        this.database = database;
+    public InsertWorkRecordArrayCallable(WorkRecordDao_Impl dao, WorkRecordBean[] workRecords) {
+        this.dao = dao;
         this.workRecords = workRecords;
     }
 
@@ -21,11 +21,11 @@ public final class InsertWorkRecordArrayCallable implements Callable {
      */
     @Override
     public Long[] call() {
-        RoomDatabase db = database.__db;
+        RoomDatabase db = dao.__db;
         db.beginTransaction();
         Long[] ids;
         try {
-            ids = database.__insertionAdapterOfWorkRecordBean.insertAndReturnIdsArrayBox(workRecords);
+            ids = dao.__insertionAdapterOfWorkRecordBean.insertAndReturnIdsArrayBox(workRecords);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

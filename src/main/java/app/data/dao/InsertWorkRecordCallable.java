@@ -7,11 +7,11 @@ import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean;
 import java.util.concurrent.Callable;
 
 public final class InsertWorkRecordCallable implements Callable {
-    public final WorkRecordDao_Impl database;
+    public final WorkRecordDao_Impl dao;
     public final WorkRecordBean workRecord;
 
-    public InsertWorkRecordCallable(WorkRecordDao_Impl database, WorkRecordBean workRecord) {
-        this.database = database;
+    public InsertWorkRecordCallable(WorkRecordDao_Impl dao, WorkRecordBean workRecord) {
+        this.dao = dao;
         this.workRecord = workRecord;
     }
 
@@ -20,10 +20,10 @@ public final class InsertWorkRecordCallable implements Callable {
      */
     @Override
     public Long call() {
-        RoomDatabase db = database.__db;
+        RoomDatabase db = dao.__db;
         db.beginTransaction();
         try {
-            long id = database.__insertionAdapterOfWorkRecordBean.insertAndReturnId(workRecord);
+            long id = dao.__insertionAdapterOfWorkRecordBean.insertAndReturnId(workRecord);
             db.setTransactionSuccessful();
             return id;
         } finally {

@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class InsertWorkRecordListCallable implements Callable {
-    public final WorkRecordDao_Impl database;
+    public final WorkRecordDao_Impl dao;
     public final List workRecords;
 
-    public InsertWorkRecordListCallable(WorkRecordDao_Impl database, List workRecords) {
-        this.database = database;
+    public InsertWorkRecordListCallable(WorkRecordDao_Impl dao, List workRecords) {
+        this.dao = dao;
         this.workRecords = workRecords;
     }
 
@@ -19,11 +19,11 @@ public final class InsertWorkRecordListCallable implements Callable {
      */
     @Override
     public List<Long> call() {
-        RoomDatabase db = database.__db;
+        RoomDatabase db = dao.__db;
         db.beginTransaction();
         List<Long> ids;
         try {
-            ids = database.__insertionAdapterOfWorkRecordBean.insertAndReturnIdsList(workRecords);
+            ids = dao.__insertionAdapterOfWorkRecordBean.insertAndReturnIdsList(workRecords);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -13,11 +13,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class PayrollQueryCallable implements Callable<List<PayrollBean>> {
-    public final PayrollDao_Impl database;
+    public final PayrollDao_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public PayrollQueryCallable(PayrollDao_Impl database, RoomSQLiteQuery query) {
-        this.database = database;
+    public PayrollQueryCallable(PayrollDao_Impl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
         this.query = query;
     }
 
@@ -26,7 +26,7 @@ public final class PayrollQueryCallable implements Callable<List<PayrollBean>> {
      */
     @Override
     public List<PayrollBean> call() {
-        Cursor cursor = DBUtil.query(database.__db, query, false, null);
+        Cursor cursor = DBUtil.query(dao.__db, query, false, null);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");

@@ -13,11 +13,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class QueryAddCompensationCallable implements Callable<List<AddCompensationBean>> {
-    public final AddCompensationDao_Impl database;
+    public final AddCompensationDao_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public QueryAddCompensationCallable(AddCompensationDao_Impl database, RoomSQLiteQuery query) {
-        this.database = database;
+    public QueryAddCompensationCallable(AddCompensationDao_Impl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
         this.query = query;
     }
 
@@ -27,7 +27,7 @@ public final class QueryAddCompensationCallable implements Callable<List<AddComp
     @Override
     public List<AddCompensationBean> call() {
         // The false argument means the query is not run with a cancellation signal.
-        Cursor cursor = DBUtil.query(database.__db, query, false, null);
+        Cursor cursor = DBUtil.query(dao.__db, query, false, null);
         List<AddCompensationBean> list;
         try {
             // Column indexes are looked up once, before the loop. A missing column throws instead

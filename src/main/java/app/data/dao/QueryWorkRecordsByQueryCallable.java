@@ -13,11 +13,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class QueryWorkRecordsByQueryCallable implements Callable<List<WorkRecordBean>> {
-    public final WorkRecordDao_Impl database;
+    public final WorkRecordDao_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public QueryWorkRecordsByQueryCallable(WorkRecordDao_Impl database, RoomSQLiteQuery query) {
-        this.database = database;
+    public QueryWorkRecordsByQueryCallable(WorkRecordDao_Impl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
         this.query = query;
     }
 
@@ -26,7 +26,7 @@ public final class QueryWorkRecordsByQueryCallable implements Callable<List<Work
      */
     @Override
     public List<WorkRecordBean> call() {
-        Cursor cursor = DBUtil.query(database.__db, query, false, null);
+        Cursor cursor = DBUtil.query(dao.__db, query, false, null);
         List<WorkRecordBean> list;
         try {
             // Indexes are resolved once. A missing column throws.

@@ -14,12 +14,12 @@ import java.util.concurrent.Callable;
 
 public final class QueryWorkRecordsCallable implements Callable<List<WorkRecordBean>> {
 
-    public final WorkRecordDao_Impl database;
+    public final WorkRecordDao_Impl dao;
 
     public final RoomSQLiteQuery query;
 
-    public QueryWorkRecordsCallable(WorkRecordDao_Impl database, RoomSQLiteQuery query) {
-        this.database = database;
+    public QueryWorkRecordsCallable(WorkRecordDao_Impl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
         this.query = query;
     }
 
@@ -28,7 +28,7 @@ public final class QueryWorkRecordsCallable implements Callable<List<WorkRecordB
      */
     @Override
     public List<WorkRecordBean> call() {
-        Cursor cursor = DBUtil.query(database.__db, query, false, null);
+        Cursor cursor = DBUtil.query(dao.__db, query, false, null);
         List<WorkRecordBean> list;
         try {
             // Indexes are resolved once. A column missing from the result set throws
