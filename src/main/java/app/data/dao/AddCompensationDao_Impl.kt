@@ -33,7 +33,7 @@ class AddCompensationDao_Impl (
   @JvmField val setSelectedStatement: AddCompensationSetSelectedStatement =
       AddCompensationSetSelectedStatement(__db)
 
-  @JvmField val clearStatement: AddCompensationClearSelectedStatement =
+  @JvmField val clearSelectedStatement: AddCompensationClearSelectedStatement =
       AddCompensationClearSelectedStatement(__db)
 
   /**
@@ -95,7 +95,7 @@ class AddCompensationDao_Impl (
   /**
    * Clears isSelect on every template.
    */
-  public suspend fun clear(): Unit = CoroutinesRoom.execute(__db, true, ClearAllCallable(this)) as Unit
+  public suspend fun clearSelected(): Unit = CoroutinesRoom.execute(__db, true, ClearSelectedCallable(this)) as Unit
 
   /**
    * Marks the template with this id as the default one.

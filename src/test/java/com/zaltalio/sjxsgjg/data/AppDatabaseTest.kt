@@ -61,7 +61,7 @@ class AppDatabaseTest {
     fun setSelectedLeavesExactlyOneDefault() = runBlocking {
         val dao = db.addCompensationDao()
         listOf("a", "b", "c").forEach { dao.insert(template(it).copy(isSelect = it == "a")) }
-        dao.clear()
+        dao.clearSelected()
         dao.setSelected(2)
         assertEquals(listOf("b"), dao.queryAll().filter { it.isSelect }.map { it.statement })
     }

@@ -49,7 +49,7 @@ class AddCompensationItemClickListener(
                 val model = fragment.viewModel
                 model.viewModelScope.launch(Dispatchers.Main) {
                     launch (Dispatchers.IO){
-                        model.dao.clear()
+                        model.dao.clearSelected()
                         model.dao.setSelected(data.id)
                     }
                 }

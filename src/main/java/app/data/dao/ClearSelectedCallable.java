@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public final class ClearAllCallable implements Callable {
+public final class ClearSelectedCallable implements Callable {
     public final AddCompensationDao_Impl dao;
 
-    public ClearAllCallable(AddCompensationDao_Impl dao) {
+    public ClearSelectedCallable(AddCompensationDao_Impl dao) {
         this.dao = dao;
     }
 
@@ -20,9 +20,9 @@ public final class ClearAllCallable implements Callable {
      * is returned even when the transaction throws.
      */
     public void clearInTransaction() {
-        SharedSQLiteStatement clearStatement = dao.clearStatement;
+        SharedSQLiteStatement clearSelectedStatement = dao.clearSelectedStatement;
         RoomDatabase db = dao.__db;
-        SupportSQLiteStatement statement = clearStatement.acquire();
+        SupportSQLiteStatement statement = clearSelectedStatement.acquire();
         try {
             db.beginTransaction();
             try {
@@ -34,7 +34,7 @@ public final class ClearAllCallable implements Callable {
                 db.endTransaction();
             }
         } finally {
-            clearStatement.release(statement);
+            clearSelectedStatement.release(statement);
         }
     }
 
