@@ -103,6 +103,6 @@ class WorkRecordDao_Impl (
   public override suspend fun queryByMonth(date: String): List<WorkRecordBean> {
     val _statement: RoomSQLiteQuery = acquire("select * from room_work_record where date like ? || '%' and type in (0,1) order by id desc", 1)
     _statement.bindString(1, date)
-    return CoroutinesRoom.execute(__db, false, createCancellationSignal(), QueryWorkRecordsByQueryCallable(this, _statement))
+    return CoroutinesRoom.execute(__db, false, createCancellationSignal(), QueryWorkRecordsByMonthCallable(this, _statement))
   }
 }

@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import app.data.dao.WorkRecordDao_Impl
-import app.data.dao.QueryWorkRecordsByQueryCallable
+import app.data.dao.QueryWorkRecordsByMonthCallable
 
 class MonthSummaryCalculator(
     private val date: String,
@@ -24,7 +24,7 @@ class MonthSummaryCalculator(
         val currentMonthQuery = RoomSQLiteQuery.acquire("select * from room_work_record where date like ? || '%' and type in (0,1) order by id desc", 1)
         currentMonthQuery.bindString(1, currentMonthForScope)
 
-        val currentMonthRecords = CoroutinesRoom.execute(workRecordDao.__db, false, createCancellationSignal(), QueryWorkRecordsByQueryCallable(workRecordDao, currentMonthQuery))
+        val currentMonthRecords = CoroutinesRoom.execute(workRecordDao.__db, false, createCancellationSignal(), QueryWorkRecordsByMonthCallable(workRecordDao, currentMonthQuery))
         currentMonthRecords.size
 
         // Skips the second query when no zero was removed, since it would return the same rows.
@@ -34,7 +34,7 @@ class MonthSummaryCalculator(
             val unpaddedMonthQuery = RoomSQLiteQuery.acquire("select * from room_work_record where date like ? || '%' and type in (0,1) order by id desc", 1)
             unpaddedMonthQuery.bindString(1, unpaddedYearMonth)
 
-            val unpaddedRecords = CoroutinesRoom.execute(workRecordDao.__db, false, createCancellationSignal(), QueryWorkRecordsByQueryCallable(workRecordDao, unpaddedMonthQuery))
+            val unpaddedRecords = CoroutinesRoom.execute(workRecordDao.__db, false, createCancellationSignal(), QueryWorkRecordsByMonthCallable(workRecordDao, unpaddedMonthQuery))
             unpaddedRecords.size
             unpaddedRecords
         }

@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class QueryWorkRecordsByQueryCallable implements Callable<List<WorkRecordBean>> {
+public final class QueryWorkRecordsByMonthCallable implements Callable<List<WorkRecordBean>> {
     public final WorkRecordDao_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public QueryWorkRecordsByQueryCallable(WorkRecordDao_Impl dao, RoomSQLiteQuery query) {
+    public QueryWorkRecordsByMonthCallable(WorkRecordDao_Impl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
