@@ -1,5 +1,6 @@
 package com.garvevia.base;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,10 +18,8 @@ import com.garvevia.base.databinding.DialogLoginAgreementBindingImpl;
 import com.garvevia.base.databinding.ItemSampleBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-
-import binding.BrIdStrings;
-import binding.LayoutIdMap;
 
 /**
  * Maps the layouts of this module to their binding classes and hands every other layout to the two
@@ -59,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final String convertBrIdToString(int localId) {
         // The lookup result is returned as it is, so an id that is not in the table gives whatever
         // that lookup returns for a missing key.
-        return BrIdStrings.strings.get(localId);
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     @Override
@@ -132,7 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null)
             result = 0;
         else {
-            Integer e = LayoutIdMap.ids.get(tag);
+            Integer e = InnerLayoutIdLookup.sKeys.get(tag);
             result = 0;
             if (e != null)
                 result = e;
@@ -147,5 +146,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         return null;
+    }
+
+    /**
+     * Binding variable names of the base library's layouts by id: _all, which every such table has,
+     * and page (dialog_channel_config), with the app's BR ids.
+     */
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<>(2);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(4, "page");
+        }
+    }
+
+    /**
+     * The base library's layout ids by root tag "layout/<name>_0".
+     */
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<>(8);
+
+        static {
+            sKeys.put("layout/activity_account_setting_0", R.layout.activity_account_setting);
+            sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
+            sKeys.put("layout/activity_login_default_0", R.layout.activity_login_default);
+            sKeys.put("layout/activity_privacy_list_0", R.layout.activity_privacy_list);
+            sKeys.put("layout/activity_web_0", R.layout.activity_web);
+            sKeys.put("layout/dialog_channel_config_0", R.layout.dialog_channel_config);
+            sKeys.put("layout/dialog_login_agreement_0", R.layout.dialog_login_agreement);
+            sKeys.put("layout/item_sample_0", R.layout.item_sample);
+        }
     }
 }

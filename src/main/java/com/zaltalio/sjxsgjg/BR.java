@@ -1,7 +1,7 @@
 package com.zaltalio.sjxsgjg;
 
 /**
- * Binding variable ids; the same table as app.injection.DataBindingVariables.
+ * Binding variable ids; the same table as DataBinderMapperImpl.InnerBrLookup.
  */
 public class BR {
   public static final int _all = 0;

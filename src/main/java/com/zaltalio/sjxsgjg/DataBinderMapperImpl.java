@@ -1,5 +1,6 @@
 package com.zaltalio.sjxsgjg;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -38,10 +39,8 @@ import com.zaltalio.sjxsgjg.databinding.ItemPopupExplainBindingImpl;
 import com.zaltalio.sjxsgjg.databinding.KeyboardLayoutBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-
-import app.injection.DataBindingVariables;
-import app.injection.LayoutIdMap;
 
 /**
  * Maps each layout resource id to a fixed number from 1 to 29, then builds the binding class for
@@ -108,7 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override // androidx.databinding.DataBinderMapper
     public final String convertBrIdToString(int i) {
-        return (String) DataBindingVariables.bindingVariables.get(i);
+        return InnerBrLookup.sKeys.get(i);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -303,9 +302,75 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override // androidx.databinding.DataBinderMapper
     public final int getLayoutId(String str) {
         Integer num;
-        if (str != null && (num = (Integer) LayoutIdMap.layoutIds.get(str)) != null) {
+        if (str != null && (num = InnerLayoutIdLookup.sKeys.get(str)) != null) {
             return num.intValue();
         }
         return 0;
+    }
+
+    private static class InnerBrLookup {
+        /**
+         * Index 0, "_all", stands for every binding variable at once. The other indices are ids
+         * that must match the generated variable ids.
+         */
+        static final SparseArray<String> sKeys = new SparseArray<>(11);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "item");
+            sKeys.put(2, "onClickAll");
+            sKeys.put(3, "onItemClick");
+            sKeys.put(4, "page");
+            // "pape" is a name of its own alongside "page". Lookups by id return it exactly as
+            // spelled here.
+            sKeys.put(5, "pape");
+            sKeys.put(6, "position");
+            sKeys.put(7, "selectedItem");
+            sKeys.put(8, "title");
+            sKeys.put(9, "viewModel");
+            sKeys.put(10, "vm");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        /**
+         * Capacity 29 equals the number of entries, but the default load factor may still cause a
+         * resize while the map fills.
+         */
+        static final HashMap<String, Integer> sKeys = new HashMap<>(29);
+
+        static {
+            // The key takes the form "layout/<name>_<config index>". Every layout here has only
+            // the variant numbered 0.
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/dialog_advertising_0", R.layout.dialog_advertising);
+            sKeys.put("layout/dialog_custom_time_0", R.layout.dialog_custom_time);
+            sKeys.put("layout/dialog_leave_0", R.layout.dialog_leave);
+            sKeys.put("layout/dialog_list_shoose_0", R.layout.dialog_list_shoose);
+            sKeys.put("layout/dialog_payroll_list_0", R.layout.dialog_payroll_list);
+            sKeys.put("layout/dialog_select_hour_minute_0", R.layout.dialog_select_hour_minute);
+            sKeys.put("layout/dialog_set_name_0", R.layout.dialog_set_name);
+            sKeys.put("layout/dialog_template_bottom_0", R.layout.dialog_template_bottom);
+            sKeys.put("layout/dialog_time_select_0", R.layout.dialog_time_select);
+            sKeys.put("layout/dialog_year_month_select_0", R.layout.dialog_year_month_select);
+            sKeys.put("layout/fragment_add_compensation_0", R.layout.fragment_add_compensation);
+            sKeys.put("layout/fragment_custom_0", R.layout.fragment_custom);
+            sKeys.put("layout/fragment_extra_salary_0", R.layout.fragment_extra_salary);
+            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+            sKeys.put("layout/fragment_leave_0", R.layout.fragment_leave);
+            sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+            sKeys.put("layout/fragment_month_0", R.layout.fragment_month);
+            sKeys.put("layout/fragment_normal_salary_0", R.layout.fragment_normal_salary);
+            sKeys.put("layout/fragment_pay_0", R.layout.fragment_pay);
+            sKeys.put("layout/fragment_payroll_0", R.layout.fragment_payroll);
+            sKeys.put("layout/fragment_payroll_add_0", R.layout.fragment_payroll_add);
+            sKeys.put("layout/fragment_statistics_0", R.layout.fragment_statistics);
+            sKeys.put("layout/fragment_template_0", R.layout.fragment_template);
+            sKeys.put("layout/fragment_year_0", R.layout.fragment_year);
+            sKeys.put("layout/item_leave_template_0", R.layout.item_leave_template);
+            sKeys.put("layout/item_payroll_0", R.layout.item_payroll);
+            sKeys.put("layout/item_popup_explain_0", R.layout.item_popup_explain);
+            sKeys.put("layout/keyboard_layout_0", R.layout.keyboard_layout);
+        }
     }
 }
