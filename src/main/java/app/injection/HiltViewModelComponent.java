@@ -81,7 +81,7 @@ public final class HiltViewModelComponent implements BaseActivityInjector, main.
 
       @Override
       public FragmentComponent build() {
-        return new ActivityComponentImpl(singletonComponent, HiltViewModelComponent.this);
+        return new FragmentComponentImpl(singletonComponent, HiltViewModelComponent.this);
       }
     };
   }
