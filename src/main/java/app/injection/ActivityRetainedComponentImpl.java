@@ -47,7 +47,7 @@ public final class ActivityRetainedComponentImpl implements ActivityComponentMan
 
       @Override
       public ActivityComponent build() {
-        return new HiltViewModelComponent(singletonComponent, ActivityRetainedComponentImpl.this);
+        return new ActivityComponentImpl(singletonComponent, ActivityRetainedComponentImpl.this);
       }
     };
   }

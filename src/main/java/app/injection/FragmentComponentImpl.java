@@ -13,13 +13,13 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class FragmentComponentImpl implements com.garvevia.base.page.FeedbackFragmentEntryPoint, com.garvevia.base.page.PageFragmentEntryPoint, com.garvevia.base.page.PageListFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.home.HomeFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.home.LeaveFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.AddCompensationFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.TemplateFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.mine.MineFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollAddFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.statistics.CustomFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.statistics.MonthFragmentEntryPoint, com.zaltalio.sjxsgjg.module.fragment.statistics.StatisticsFragmentEntryPoint, YearFragmentEntryPoint, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent, FragmentComponent {
   public final SingletonComponentImpl singletonComponent;
 
-  public final HiltViewModelComponent activityComponent;
+  public final ActivityComponentImpl activityComponent;
 
   /**
    * Both references are stored as given and no null check is made.
    */
   public FragmentComponentImpl(SingletonComponentImpl singletonComponent,
-      HiltViewModelComponent activityComponent) {
+      ActivityComponentImpl activityComponent) {
     this.singletonComponent = singletonComponent;
     this.activityComponent = activityComponent;
 

@@ -21,7 +21,7 @@ import java.util.Map;
  * Activity-level component that serves every activity injector listed here and builds the set of
  * view model keys for the activity's factory.
  */
-public final class HiltViewModelComponent implements BaseActivityInjector, main.MainActivityInjector,
+public final class ActivityComponentImpl implements BaseActivityInjector, main.MainActivityInjector,
     web.WebActivityInjector, com.zaltalio.sjxsgjg.module.activity.splash.SplashActivityInjector,
     DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent, ActivityComponent {
@@ -29,9 +29,9 @@ public final class HiltViewModelComponent implements BaseActivityInjector, main.
 
   public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-  public final HiltViewModelComponent component = this;
+  public final ActivityComponentImpl activityComponentImpl = this;
 
-  public HiltViewModelComponent(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent
+  public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent
       ) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
@@ -81,7 +81,7 @@ public final class HiltViewModelComponent implements BaseActivityInjector, main.
 
       @Override
       public FragmentComponent build() {
-        return new FragmentComponentImpl(singletonComponent, HiltViewModelComponent.this);
+        return new FragmentComponentImpl(singletonComponent, ActivityComponentImpl.this);
       }
     };
   }
