@@ -13,14 +13,14 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
- * Component that survives activity recreation and owns the view model cache provider.
+ * Component that survives activity recreation and owns the retained lifecycle provider.
  */
 public final class ActivityRetainedComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent, ActivityRetainedComponent {
   public final SingletonComponentImpl singletonComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-  public final Provider providesViewModelCacheProvider;
+  public final Provider retainedLifecycleProvider;
 
   public ActivityRetainedComponentImpl(
       SingletonComponentImpl singletonComponent) {
@@ -29,12 +29,12 @@ public final class ActivityRetainedComponentImpl implements ActivityComponentMan
 
     // Wrapped once at construction, so every request made through this component goes through the
     // same wrapper.
-    this.providesViewModelCacheProvider = DoubleCheck.provider(new ViewModelCacheProvider());
+    this.retainedLifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider());
   }
 
   @Override
   public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-    return (ActivityRetainedLifecycle) providesViewModelCacheProvider.get();
+    return (ActivityRetainedLifecycle) retainedLifecycleProvider.get();
   }
 
   @Override

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 /**
  * Each call to get returns a new instance; it is not shared until wrapped.
  */
-public final class ViewModelCacheProvider implements Provider {
+public final class RetainedLifecycleProvider implements Provider {
   @Override
   public Object get() {
     return new RetainedLifecycleImpl();
