@@ -23,9 +23,9 @@ import injection.AppComponent;
 import injection.MonthDataObserver;
 
 /**
- * Application-wide component: one database, built on first use, and its DAOs. The DAO providers
- * keep the names the view model providers read: addCompensationDaoProvider gives the work-record
- * DAO and abstractGenericDaoProvider the pay-template DAO.
+ * Application-wide component: one database, built on first use, and its DAOs, each provider named
+ * after the AppDatabase method it calls: workRecordDaoProvider gives the work-record DAO and
+ * addCompensationDaoProvider the pay-template DAO.
  */
 public final class SingletonComponentImpl extends MonthDataObserver implements AppComponent,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent,
@@ -38,9 +38,9 @@ public final class SingletonComponentImpl extends MonthDataObserver implements A
 
   public final Provider monthDaoProvider;
 
-  public final Provider addCompensationDaoProvider;
+  public final Provider workRecordDaoProvider;
 
-  public final Provider abstractGenericDaoProvider;
+  public final Provider addCompensationDaoProvider;
 
   public final Provider netRepositoryProvider;
 
@@ -51,8 +51,8 @@ public final class SingletonComponentImpl extends MonthDataObserver implements A
         AppDatabase.class, "sjxsgjg.db").build());
     this.payrollDaoProvider = () -> ((AppDatabase) databaseProvider.get()).payrollDao();
     this.monthDaoProvider = () -> ((AppDatabase) databaseProvider.get()).monthlyIncomeDao();
-    this.addCompensationDaoProvider = () -> ((AppDatabase) databaseProvider.get()).workRecordDao();
-    this.abstractGenericDaoProvider = () -> ((AppDatabase) databaseProvider.get()).addCompensationDao();
+    this.workRecordDaoProvider = () -> ((AppDatabase) databaseProvider.get()).workRecordDao();
+    this.addCompensationDaoProvider = () -> ((AppDatabase) databaseProvider.get()).addCompensationDao();
     this.netRepositoryProvider = DoubleCheck.provider((Provider) NetRepository::new);
   }
 

@@ -55,7 +55,7 @@ public final class ViewModelSwitchingProvider implements Provider {
       case 0: // com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.AddCompensationViewModel
         // Every view model gets the SavedStateHandle belonging to its own component, so state is
         // kept per view model and not shared across them.
-        return new AddCompensationViewModel(viewModelComponentImpl.savedStateHandle, (AddCompensationDao_Impl) singletonComponent.abstractGenericDaoProvider.get());
+        return new AddCompensationViewModel(viewModelComponentImpl.savedStateHandle, (AddCompensationDao_Impl) singletonComponent.addCompensationDaoProvider.get());
 
       case 1: // com.garvevia.base.base.buyvip.BaseBuyVipViewModel
         return new BaseBuyVipViewModel(viewModelComponentImpl.savedStateHandle, (NetRepository) singletonComponent.netRepositoryProvider.get());
@@ -67,7 +67,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         // This check runs before construction, so a missing Application stops the build here and
         // is never passed into the view model.
         Preconditions.checkNotNullFromProvides(application);
-        return new CustomViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.addCompensationDaoProvider.get());
+        return new CustomViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.workRecordDaoProvider.get());
       }
 
       case 3: { // com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryViewModel
@@ -84,14 +84,14 @@ public final class ViewModelSwitchingProvider implements Provider {
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
         Preconditions.checkNotNullFromProvides(application);
-        return new HomeViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.addCompensationDaoProvider.get(), (PayrollDao) singletonComponent.payrollDaoProvider.get());
+        return new HomeViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.workRecordDaoProvider.get(), (PayrollDao) singletonComponent.payrollDaoProvider.get());
       }
 
       case 6: { // com.zaltalio.sjxsgjg.module.fragment.statistics.MonthViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
         Preconditions.checkNotNullFromProvides(application);
-        return new MonthViewModel(savedStateHandle, application, (MonthDao) singletonComponent.monthDaoProvider.get(), (WorkRecordDao) singletonComponent.addCompensationDaoProvider.get());
+        return new MonthViewModel(savedStateHandle, application, (MonthDao) singletonComponent.monthDaoProvider.get(), (WorkRecordDao) singletonComponent.workRecordDaoProvider.get());
       }
 
       case 7: { // com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryViewModel
@@ -115,21 +115,21 @@ public final class ViewModelSwitchingProvider implements Provider {
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
         Preconditions.checkNotNullFromProvides(application);
-        return new TemplateDialogViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.addCompensationDaoProvider.get(), (AddCompensationDao_Impl) singletonComponent.abstractGenericDaoProvider.get());
+        return new TemplateDialogViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.workRecordDaoProvider.get(), (AddCompensationDao_Impl) singletonComponent.addCompensationDaoProvider.get());
       }
 
       case 11: { // com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.TemplateViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
         Preconditions.checkNotNullFromProvides(application);
-        return new TemplateViewModel(savedStateHandle, application, (AddCompensationDao_Impl) singletonComponent.abstractGenericDaoProvider.get());
+        return new TemplateViewModel(savedStateHandle, application, (AddCompensationDao_Impl) singletonComponent.addCompensationDaoProvider.get());
       }
 
       case 12: { // com.zaltalio.sjxsgjg.module.fragment.statistics.YearViewModel
         SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
         Preconditions.checkNotNullFromProvides(application);
-        return new YearViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.addCompensationDaoProvider.get());
+        return new YearViewModel(savedStateHandle, application, (WorkRecordDao) singletonComponent.workRecordDaoProvider.get());
       }
 
       // Reached only when an id is not in the range 0 to 12, which the constructor never assigns.

@@ -45,7 +45,7 @@ class StatisticsTest {
     private fun save(vararg records: WorkRecordBean) = runBlocking {
         val app = ApplicationProvider.getApplicationContext<App>()
         val component = (app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl
-        records.forEach { (component.addCompensationDaoProvider.get() as WorkRecordDao).insert(it) }
+        records.forEach { (component.workRecordDaoProvider.get() as WorkRecordDao).insert(it) }
     }
 
     private fun record(date: String, type: Int, template: String, hours: Double, overtime: Double, wage: String, overtimeWage: String) =
