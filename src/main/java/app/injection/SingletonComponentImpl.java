@@ -20,14 +20,14 @@ import java.util.Collections;
 import java.util.Set;
 
 import injection.AppComponent;
-import injection.MonthDataObserver;
+import injection.AppComponentBase;
 
 /**
  * Application-wide component: one database, built on first use, and its DAOs, each provider named
  * after the AppDatabase method it calls: workRecordDaoProvider gives the work-record DAO and
  * addCompensationDaoProvider the pay-template DAO.
  */
-public final class SingletonComponentImpl extends MonthDataObserver implements AppComponent,
+public final class SingletonComponentImpl extends AppComponentBase implements AppComponent,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint {
   public final ApplicationContextModule applicationContextModule;

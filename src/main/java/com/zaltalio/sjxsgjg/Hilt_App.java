@@ -1,7 +1,7 @@
 package com.zaltalio.sjxsgjg;
 
 import com.garvevia.base.base.BaseApp;
-import com.garvevia.base.di.TimeSwitchMaps;
+import com.garvevia.base.di.StartValueHolder;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import provider.SwitchingProvider;
 
 import injection.AppComponent;
-import injection.MonthDataObserver;
+import injection.AppComponentBase;
 
 /**
  * Application base that fills BaseApp fields from the component once, before BaseApp's own
@@ -42,9 +42,9 @@ public abstract class Hilt_App extends BaseApp implements GeneratedComponentMana
             
             // Assumes the runtime class is App; any other subclass of Hilt_App fails this cast.
             BaseApp baseapp = (App) this;
-            // The component object must also implement MonthDataObserver, or this cast throws.
-            MonthDataObserver msg = (MonthDataObserver) responsibility_appcomponent;
-            baseapp.timeSwitchMaps = TimeSwitchMaps.create(msg.dataObserver);
+            // The component object must also extend AppComponentBase, or this cast throws.
+            AppComponentBase msg = (AppComponentBase) responsibility_appcomponent;
+            baseapp.startValueHolder = StartValueHolder.create(msg.startValue);
             Optional optional_1 = Optional.empty();
             baseapp.optionalFirst = optional_1;
             Optional optional = Optional.empty();

@@ -39,7 +39,7 @@ class StartTest {
     @Test
     fun theAppStartsOnTheMainActivityWithItsFourTabs() {
         val activity = startFromLauncher() as MainActivity
-        assertNotNull((activity.application as BaseApp).timeSwitchMaps)
+        assertNotNull((activity.application as BaseApp).startValueHolder)
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertEquals(4, activity.findViewById<ViewPager2>(R.id.viewPager).adapter!!.itemCount)
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)

@@ -2,7 +2,7 @@ package com.garvevia.base.base
 
 import android.app.Activity
 import android.app.Application
-import com.garvevia.base.di.TimeSwitchMaps
+import com.garvevia.base.di.StartValueHolder
 import java.util.Optional
 
 /**
@@ -11,7 +11,7 @@ import java.util.Optional
  */
 abstract class BaseApp : Application() {
     @JvmField
-    var timeSwitchMaps: TimeSwitchMaps? = null
+    var startValueHolder: StartValueHolder? = null
 
     @JvmField
     var optionalFirst: Optional<*>? = null
