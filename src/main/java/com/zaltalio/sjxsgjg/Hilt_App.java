@@ -37,18 +37,16 @@ public abstract class Hilt_App extends BaseApp implements GeneratedComponentMana
         // than once.
         if (!this.injected) {
             this.injected = true;
-            AppComponent responsibility_appcomponent = 
+            AppComponent appComponent =
             		(AppComponent) componentManager.generatedComponent();
             
             // Assumes the runtime class is App; any other subclass of Hilt_App fails this cast.
-            BaseApp baseapp = (App) this;
+            BaseApp baseApp = (App) this;
             // The component object must also extend AppComponentBase, or this cast throws.
-            AppComponentBase msg = (AppComponentBase) responsibility_appcomponent;
-            baseapp.startValueHolder = StartValueHolder.create(msg.startValue);
-            Optional optional_1 = Optional.empty();
-            baseapp.optionalFirst = optional_1;
-            Optional optional = Optional.empty();
-            baseapp.optionalSecond = optional;
+            AppComponentBase componentBase = (AppComponentBase) appComponent;
+            baseApp.startValueHolder = StartValueHolder.create(componentBase.startValue);
+            baseApp.optionalFirst = Optional.empty();
+            baseApp.optionalSecond = Optional.empty();
         }
         // Called after the fields are set so BaseApp's onCreate can already read them.
         super.onCreate();
