@@ -6,13 +6,13 @@ import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Base of the main activity: back shows a toast, a second back within two seconds exits
- * (DismissCallback case 0).
+ * (CaseCallback case 0).
  */
 abstract class BaseMainActivity : AppCompatActivity() {
     var lastBackPressedTime = 0L
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        onBackPressedDispatcher.addCallback(this) { DismissCallback(0, this@BaseMainActivity).invoke(this) }
+        onBackPressedDispatcher.addCallback(this) { CaseCallback(0, this@BaseMainActivity).invoke(this) }
     }
 }

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.garvevia.base.base.DismissCallback
+import com.garvevia.base.base.CaseCallback
 import com.garvevia.base.util.ViewBindingUtils
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
@@ -259,9 +259,9 @@ class FragmentAddCompensationBindingImpl private constructor(
                 page = mPage
                 if (null != page) {
                     val activity: FragmentActivity = page.requireActivity()
-                    // Case 6 of DismissCallback sets the layout (item_popup_explain) and the
+                    // Case 6 of CaseCallback sets the layout (item_popup_explain) and the
                     // context; without them the content view check below throws.
-                    val initializer = DismissCallback(6, activity)
+                    val initializer = CaseCallback(6, activity)
                     val builder = PopupBuilder()
                     builder.width = -2
                     builder.height = -2

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import com.garvevia.base.base.DismissCallback
+import com.garvevia.base.base.CaseCallback
 import com.garvevia.base.util.ViewBindingUtils
 import com.haibin.calendarview.CalendarView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -389,7 +389,7 @@ class FragmentHomeBindingImpl private constructor(
                     val value: TemplateDialogViewModel = mPage.templateDialogViewModelLazy.value
                     val dialog = TemplateBottomDialog()
                     dialog.viewModel = value
-                    val block = DismissCallback(2, mPage)
+                    val block = CaseCallback(2, mPage)
                     dialog.dismissCallback = block
                     dialog.show(mPage.childFragmentManager, "TemplateBottomDialog")
                 }

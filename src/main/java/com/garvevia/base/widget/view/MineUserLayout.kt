@@ -9,7 +9,7 @@ import android.widget.TextView
 
 /**
  * The signed-in member's row of a Mine page (avatar, nickname, membership end, "open VIP" tag),
- * filled by DismissCallback's last case. This app has no sign-in and shows no such row.
+ * filled by CaseCallback's last case. This app has no sign-in and shows no such row.
  */
 class MineUserLayout(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     val avatarView = ImageView(context)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.util.AppUtils
-import com.garvevia.base.base.DismissCallback
+import com.garvevia.base.base.CaseCallback
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.OnItemChildClickListener
 import com.garvevia.base.util.ContextHelper
@@ -36,7 +36,7 @@ class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>(), OnItemCh
         AppUtils.setDarkStatusBarIcons(activity)
         MyBaseViewModel.launch(viewModel) {
             viewModel.refresh()
-        }.block = DismissCallback(4, viewModel)
+        }.block = CaseCallback(4, viewModel)
     }
 
     override fun onItemChildClick(root: View, v: View, item: Any) {
@@ -50,7 +50,7 @@ class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>(), OnItemCh
             R.id.fl_delete -> {
                 MyBaseViewModel.launch(viewModel) {
                     viewModel.delete(bean)
-                }.block = DismissCallback(3, this@PayrollFragment)
+                }.block = CaseCallback(3, this@PayrollFragment)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.zaltalio.sjxsgjg.module.fragment.payroll
 import kotlin.coroutines.Continuation
 
 /**
- * Runs after a row is deleted: reloads the list, which DismissCallback case 4 then shows.
+ * Runs after a row is deleted: reloads the list, which CaseCallback case 4 then shows.
  */
 class PayrollListReload(private val viewModel: PayrollViewModel, continuation: Continuation<*>?) :
     suspend () -> Any? {

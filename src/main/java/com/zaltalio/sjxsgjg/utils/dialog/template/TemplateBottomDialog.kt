@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.garvevia.base.base.ActionClickListener
-import com.garvevia.base.base.DismissCallback
+import com.garvevia.base.base.CaseCallback
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.util.ContextHelper
 import com.zaltalio.sjxsgjg.R
@@ -38,7 +38,7 @@ class TemplateBottomDialog : DialogFragment() {
     // VM实例
     lateinit var viewModel: TemplateDialogViewModel
     lateinit var binding: DialogTemplateBottomBinding
-    var dismissCallback: DismissCallback? = null
+    var dismissCallback: CaseCallback? = null
     var amount = 0.00
 
     fun addWorkRecord(workRecordBean: WorkRecordBean) {

@@ -30,7 +30,7 @@ import toast.ToastUtils
 import popup.PopupBuilder
 import popup.PopupBindingCallback
 
-class DismissCallback(
+class CaseCallback(
     val caseIndex: Int,
     val target: Any?
 ) : Function1<Any?, Unit> {
@@ -73,7 +73,7 @@ class DismissCallback(
                 val viewModel = payrollFragment.viewModel
                 // When the reload succeeds, case 4 puts the resulting list into mList.
                 MyBaseViewModel.launch(viewModel, PayrollListReload(viewModel, null)).block =
-                    DismissCallback(4, viewModel)
+                    CaseCallback(4, viewModel)
                 // Shown as soon as launch returns, not from the success callback.
                 ToastUtils.show(com.garvevia.base.util.AppUtils.application(), "删除成功")
                 // Close every item whose slide menu is still open
