@@ -50,8 +50,8 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
    */
   public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,
       ActivityRetainedComponentImpl activityRetainedComponent,
-      SavedStateHandle savedStateHandleParam) {
-    this.savedStateHandle = savedStateHandleParam;
+      SavedStateHandle savedStateHandle) {
+    this.savedStateHandle = savedStateHandle;
     // The ids match the cases in ViewModelSwitchingProvider.get. Passing this before the
     // constructor finishes is safe only because get is not called during construction.
     addCompensationViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 0);

@@ -131,18 +131,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null)
             result = 0;
         else {
-            Integer e = InnerLayoutIdLookup.sKeys.get(tag);
+            Integer id = InnerLayoutIdLookup.sKeys.get(tag);
             result = 0;
-            if (e != null)
-                result = e;
+            if (id != null)
+                result = id;
         }
         return result;
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] arr, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views, int layoutId) {
         // Only the first view is checked; an empty or null array skips the check.
-        if (arr != null && arr.length != 0 && layoutIds.get(layoutId) > 0 && arr[0].getTag() == null) {
+        if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;

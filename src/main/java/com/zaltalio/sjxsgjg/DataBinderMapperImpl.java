@@ -93,12 +93,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override // androidx.databinding.DataBinderMapper
     public final List<DataBinderMapper> collectDependencies() {
-        ArrayList arrayList = new ArrayList(4);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.garvevia.base.DataBinderMapperImpl());
-        arrayList.add(new com.garvevia.commonbase.DataBinderMapperImpl());
-        arrayList.add(new com.dalrotix.viewx.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList result = new ArrayList(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.garvevia.base.DataBinderMapperImpl());
+        result.add(new com.garvevia.commonbase.DataBinderMapperImpl());
+        result.add(new com.dalrotix.viewx.DataBinderMapperImpl());
+        return result;
     }
 
     /**
@@ -106,16 +106,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * the map returns for a missing key.
      */
     @Override // androidx.databinding.DataBinderMapper
-    public final String convertBrIdToString(int i) {
-        return InnerBrLookup.sKeys.get(i);
+    public final String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a layout id not put above, so unknown layouts fall
         // through to the null return rather than reaching the switch.
-        int layoutId = layoutIds.get(i);
-        if (layoutId <= 0) {
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if (localizedLayoutId <= 0) {
             return null;
         }
         // The tag written on the root view names the layout and its variant, for example
@@ -126,7 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        switch (layoutId) {
+        switch (localizedLayoutId) {
             case 1:
                 // Only the "_0" variant is accepted; any other tag value for this layout throws
                 // instead of building a binding.
@@ -286,10 +286,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * No layout here is bound from several root views: the method only returns null or throws.
      */
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // A null or empty array, an unknown layout, or a first view that already has a tag all
         // return null; only a known layout whose first view lacks a tag reaches the throw.
-        if (viewArr == null || viewArr.length == 0 || layoutIds.get(i) <= 0 || viewArr[0].getTag() != null) {
+        if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
@@ -300,9 +300,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * 0, which callers treat as not found.
      */
     @Override // androidx.databinding.DataBinderMapper
-    public final int getLayoutId(String str) {
+    public final int getLayoutId(String tag) {
         Integer num;
-        if (str != null && (num = InnerLayoutIdLookup.sKeys.get(str)) != null) {
+        if (tag != null && (num = InnerLayoutIdLookup.sKeys.get(tag)) != null) {
             return num.intValue();
         }
         return 0;

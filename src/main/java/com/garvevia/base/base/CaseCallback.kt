@@ -38,10 +38,10 @@ class CaseCallback(
      * Dispatches on caseIndex. Each case expects its own target and argument types, so a
      * mismatched caseIndex and target fails with a ClassCastException.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(arg: Any?) {
         when (caseIndex) {
             0 -> {
-                p1 as OnBackPressedCallback
+                arg as OnBackPressedCallback
                 val currentTimeMillis = System.currentTimeMillis()
                 val activity = target as BaseMainActivity
                 // A second back press within two seconds exits the app
@@ -59,8 +59,8 @@ class CaseCallback(
             }
 
             1 -> {
-                p1 as View
-                (target as View.OnClickListener).onClick(p1)
+                arg as View
+                (target as View.OnClickListener).onClick(arg)
             }
 
             2 -> {
@@ -106,54 +106,54 @@ class CaseCallback(
 
             4 -> {
                 // Unchecked cast: the list goes into mList as-is, without element checks.
-                p1 as List<Nothing>
-                (target as PayrollViewModel).mList.value = p1
+                arg as List<Nothing>
+                (target as PayrollViewModel).mList.value = arg
             }
             5 -> {
-                p1 as List<WorkRecordBean>
+                arg as List<WorkRecordBean>
                 // The custom range's pie, drawn as on the month and year pages
-                (target as CustomFragment).pieChart.showWagesByTemplate(p1)
+                (target as CustomFragment).pieChart.showWagesByTemplate(arg)
             }
             6 -> {
-                p1 as PopupBuilder
-                p1.context = target as FragmentActivity
+                arg as PopupBuilder
+                arg.context = target as FragmentActivity
                 // The popup is tied to the activity alone, with no fragment host.
-                p1.fragment = null
-                p1.layoutId = AppR.layout.item_popup_explain
-                p1.bindingCallback = PopupBindingCallback()
+                arg.fragment = null
+                arg.layoutId = AppR.layout.item_popup_explain
+                arg.bindingCallback = PopupBindingCallback()
             }
 
             7 -> {
-                p1 as View
+                arg as View
                 (target as QMUIBottomSheet).dismiss()
             }
 
             else -> {
-                p1 as MemberUserInfo?
+                arg as MemberUserInfo?
                 val view = target as MineUserLayout
-                // A null user means logged out. Returning early skips every field that reads p1.
-                if (p1 == null) {
+                // A null user means logged out. Returning early skips every field that reads arg.
+                if (arg == null) {
                     view.showLoggedOutState()
                     return
                 }
                 val avatarImageView = view.avatarView
-                val avatarUrl = p1.avatar
+                val avatarUrl = arg.avatar
                 val defaultAvatar = ContextCompat.getDrawable(view.context, R.drawable.ic_launcher)
 
                 avatarImageView.loadImage(avatarUrl, defaultAvatar)
-                view.nicknameView.text = p1.nickname
+                view.nicknameView.text = arg.nickname
 
                 val vipTagView = view.openVipView
                 val expireTextView = view.vipStatusView
-                val isVipUser = p1.isVip
+                val isVipUser = arg.isVip
                 if (isVipUser) {
                     // -1 marks a membership that never expires
-                    val expireText = if (p1.memberExpireTimeInLong == -1L) {
+                    val expireText = if (arg.memberExpireTimeInLong == -1L) {
                         "会员到期日：永久"
                     } else {
                         // memberExpireTimeInLong is formatted as epoch milliseconds with the
                         // view's own pattern.
-                        SimpleDateFormat(view.expireDatePattern, Locale.CHINA).format(p1.memberExpireTimeInLong)
+                        SimpleDateFormat(view.expireDatePattern, Locale.CHINA).format(arg.memberExpireTimeInLong)
                     }
                     expireTextView.text = expireText
                     // Only layout style 0 toggles the VIP tag; other styles keep its current

@@ -13,7 +13,7 @@ class SplashDialogClickListener(
     val caseIndex: Int
 ) : DialogInterface.OnClickListener {
     override fun onClick(
-        di: DialogInterface,
+        dialog: DialogInterface,
         which: Int
     ) {
         val scope = scope
@@ -22,13 +22,13 @@ class SplashDialogClickListener(
         // gets exactly one value and then completes.
         when (caseIndex) {
             0 -> {
-                di.dismiss()
+                dialog.dismiss()
                 activity.finish()
                 scope.trySendBlocking(1)
                 scope.close()
             }
             else -> {
-                di.dismiss()
+                dialog.dismiss()
                 val sharedPreferences = com.garvevia.base.util.CommonUtils.defaultPreferences(activity)
                 // The agreement flag is written before the agreement coroutine starts.
                 sharedPreferences.edit { putBoolean("READ_AND_AGREE", true) }
