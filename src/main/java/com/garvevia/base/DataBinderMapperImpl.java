@@ -34,9 +34,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds;
 
     static {
-        SparseIntArray setTo = new SparseIntArray(8);
-        layoutIds = setTo;
-        setTo.put(R.layout.activity_account_setting, 1);
+        layoutIds = new SparseIntArray(8);
+        layoutIds.put(R.layout.activity_account_setting, 1);
         layoutIds.put(R.layout.activity_feedback, 2);
         layoutIds.put(R.layout.activity_login_default, 3);
         layoutIds.put(R.layout.activity_privacy_list, 4);
@@ -65,13 +64,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId) {
         // For a layout not in the table this reads 0, which skips the tag check and returns null.
         int localizedLayoutId = layoutIds.get(layoutId);
-        int id = localizedLayoutId;
-        if (id > 0) {
+        if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             } else
-                switch (id) {
+                switch (localizedLayoutId) {
                     case 5: {
                         if ("layout/activity_web_0".equals(tag)) {
                             return new ActivityWebBindingImpl(mapperComponent, view);

@@ -52,11 +52,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Capacity 29 matches the number of layouts put below; adding a layout means adding both a
         // put here and a matching case in getDataBinder.
-        SparseIntArray sparseIntArray = new SparseIntArray(29);
-        layoutIds = sparseIntArray;
+        layoutIds = new SparseIntArray(29);
         // The numbers on the right are the switch cases in getDataBinder, so each must stay unique
         // and equal to its case label, or a layout builds the wrong binding class.
-        sparseIntArray.put(R.layout.activity_main, 1);
+        layoutIds.put(R.layout.activity_main, 1);
         layoutIds.put(R.layout.dialog_advertising, 2);
         layoutIds.put(R.layout.dialog_custom_time, 3);
         layoutIds.put(R.layout.dialog_leave, 4);

@@ -22,7 +22,6 @@ import kotlin.system.exitProcess
  */
 class ActionClickListener(private val target: View.OnCreateContextMenuListener?, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        val target = target
         when (kind) {
             0 -> (target as BaseActivity).onBackPressedDispatcher.onBackPressed()
             1 -> (target as AppCompatActivity).onBackPressedDispatcher.onBackPressed()

@@ -16,8 +16,6 @@ class SplashDialogClickListener(
         dialog: DialogInterface,
         which: Int
     ) {
-        val scope = scope
-        val activity = activity
         // Both choices close the dialog, send 1 and close the channel, so the collector always
         // gets exactly one value and then completes.
         when (caseIndex) {
