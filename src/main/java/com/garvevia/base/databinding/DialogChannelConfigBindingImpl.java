@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garvevia.base.R;
+import com.zaltalio.sjxsgjg.BR;
 
 /**
  * Binds dialog_channel_config's LinearLayout root; slots 1 to 3 are the id-mapped views. The
@@ -63,8 +64,7 @@ public class DialogChannelConfigBindingImpl extends DialogChannelConfigBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of page (BR.page).
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garvevia.base.base.ChannelConfigDialog) variable);
         }
         else {
