@@ -51,8 +51,8 @@ public final class AlphaViewHelper {
      * 调用 {@link View#setEnabled(boolean)} 时应同步调用该方法，确保 enable 为 false 时/为 true 时的表现。
      */
     public final void applyEnabled(View view, boolean enabled) {
-        View v = targetView.get();
-        if (v == null) {
+        View target = targetView.get();
+        if (target == null) {
             return;
         }
         // An enabled view always returns to full alpha, which also clears any pressed alpha left
@@ -64,31 +64,31 @@ public final class AlphaViewHelper {
         // Another view passed in has its enabled state mirrored onto the target. The isEnabled
         // check skips the call when the state already matches, so a target that forwards
         // setEnabled back here does not loop.
-        if (view != v) {
-            if (v.isEnabled() != enabled) {
-                v.setEnabled(enabled);
+        if (view != target) {
+            if (target.isEnabled() != enabled) {
+                target.setEnabled(enabled);
             }
         }
-        v.setAlpha(alpha);
+        target.setAlpha(alpha);
     }
 
     /**
      * 调用 {@link View#setPressed(boolean)} 时应同步调用这个方法，确保在 pressed/unpressed 时的正确表现。
      */
     public final void applyPressed(View view, boolean pressed) {
-        View v = targetView.get();
-        if (v == null) {
+        View target = targetView.get();
+        if (target == null) {
             return;
         }
         // Clickability and enabled state are read from the view passed in, while alpha is set on
         // the target.
         if (view.isEnabled()) {
-            v.setAlpha(changeAlphaWhenPress && pressed && view.isClickable() ? alphaPressed : 1f);
+            target.setAlpha(changeAlphaWhenPress && pressed && view.isClickable() ? alphaPressed : 1f);
         } else {// disable 的时候一直要是 alphaDisable 值
             // If the flag is off, a disabled view's alpha is left as it is rather than being reset
             // to 1.
             if (changeAlphaWhenDisable) {
-                v.setAlpha(alphaDisabled);
+                target.setAlpha(alphaDisabled);
             }
         }
     }
