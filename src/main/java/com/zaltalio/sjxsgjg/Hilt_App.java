@@ -9,7 +9,7 @@ import java.util.Optional;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import provider.SwitchingProvider;
+import provider.AppComponentSupplier;
 
 import injection.AppComponent;
 import injection.AppComponentBase;
@@ -22,9 +22,9 @@ public abstract class Hilt_App extends BaseApp implements GeneratedComponentMana
     public boolean injected = false;
     /**
      * The component is built lazily by the manager on first generatedComponent call, here through
-     * a SwitchingProvider keyed with 28.
+     * an AppComponentSupplier keyed with 28.
      */
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new SwitchingProvider(28, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(28, this));
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {

@@ -8,13 +8,13 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
- * Builds the application component for Hilt_App's component manager. The id is the number the
- * class was given when several were merged into one; it builds the same component for any id.
+ * Builds the application component for Hilt_App's component manager. The id is not read; it
+ * builds the same component for any id.
  */
-public final class SwitchingProvider implements ComponentSupplier {
+public final class AppComponentSupplier implements ComponentSupplier {
   public final Hilt_App app;
 
-  public SwitchingProvider(int id, Hilt_App app) {
+  public AppComponentSupplier(int id, Hilt_App app) {
     this.app = app;
   }
 
