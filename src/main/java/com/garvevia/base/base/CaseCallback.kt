@@ -13,7 +13,6 @@ import com.garvevia.commonbase.bean.MemberUserInfo
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.zaltalio.sjxsgjg.R as AppR
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
-import com.zaltalio.sjxsgjg.databinding.FragmentPayrollBinding
 import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
 import com.zaltalio.sjxsgjg.module.fragment.home.HomeFragment
 import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollFragment
@@ -77,7 +76,7 @@ class CaseCallback(
                 // Shown as soon as launch returns, not from the success callback.
                 ToastUtils.show(com.garvevia.base.util.AppUtils.application(), "删除成功")
                 // Close every item whose slide menu is still open
-                val recyclerPayroll = (payrollFragment.binding as FragmentPayrollBinding).recyclerPayroll
+                val recyclerPayroll = payrollFragment.binding.recyclerPayroll
                 val layoutManager = recyclerPayroll?.layoutManager
                 if (layoutManager != null) {
                     val childCount = layoutManager.childCount
