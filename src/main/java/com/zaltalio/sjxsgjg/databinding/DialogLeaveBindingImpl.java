@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaltalio.sjxsgjg.BR;
 import com.zaltalio.sjxsgjg.R;
 
 /**
@@ -65,7 +66,7 @@ public class DialogLeaveBindingImpl extends DialogLeaveBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zaltalio.sjxsgjg.utils.dialog.LeaveBottomDialog) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaltalio.sjxsgjg.BR;
 import com.zaltalio.sjxsgjg.R;
 
 /**
@@ -66,8 +67,7 @@ public class DialogSetNameBindingImpl extends DialogSetNameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the title variable
-        if (8 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class DialogSetNameBindingImpl extends DialogSetNameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.MutableLiveData
 import com.garvevia.base.util.ViewBindingUtils
 import com.google.android.material.tabs.TabItem
 import com.google.android.material.tabs.TabLayout
+import com.zaltalio.sjxsgjg.BR
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
@@ -388,15 +389,15 @@ class DialogTemplateBottomBindingImpl private constructor(
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2048
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Id 10 is the view model and id 4 is the page. Any other id is refused with false.
+     * Any id other than vm and page is refused with false.
      */
     override fun setVariable(variableId: Int, data: Any?): Boolean {
-        if (10 == variableId) setVm(data as TemplateDialogViewModel?) else if (4 == variableId) setPage(data as TemplateBottomDialog?) else {
+        if (BR.vm == variableId) setVm(data as TemplateDialogViewModel?) else if (BR.page == variableId) setPage(data as TemplateBottomDialog?) else {
             return false
         }
         return true
@@ -406,7 +407,7 @@ class DialogTemplateBottomBindingImpl private constructor(
         mVm = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1024
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

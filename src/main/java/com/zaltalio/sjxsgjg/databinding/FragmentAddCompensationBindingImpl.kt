@@ -26,6 +26,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.garvevia.base.base.CaseCallback
 import com.garvevia.base.util.ViewBindingUtils
+import com.zaltalio.sjxsgjg.BR
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean
 import com.zaltalio.sjxsgjg.module.fragment.home.addcompensation.AddCompensationFragment
@@ -100,11 +101,9 @@ class FragmentAddCompensationBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        // 10 and 4 are the binding variable ids for vm and page; the same ids go to
-        // notifyPropertyChanged in the setters.
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AddCompensationViewModel?)
-        } else if (4 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as AddCompensationFragment?)
         } else {
             variableSet = false
@@ -119,7 +118,7 @@ class FragmentAddCompensationBindingImpl private constructor(
             // model.
             mDirtyFlags = mDirtyFlags or 16
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -130,7 +129,7 @@ class FragmentAddCompensationBindingImpl private constructor(
             // data; the page is only read later, when a click happens.
             mDirtyFlags = mDirtyFlags or 32
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.garvevia.base.util.ViewBindingUtils
 import com.github.mikephil.charting.charts.PieChart
+import com.zaltalio.sjxsgjg.BR
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import com.zaltalio.sjxsgjg.module.fragment.statistics.CustomFragment
@@ -357,13 +358,13 @@ class FragmentCustomBindingImpl private constructor(
     }
 
     /**
-     * Variable ids 5 and 9 must match the ids passed to notifyPropertyChanged in the setters
-     * below. Any other id returns false so the caller knows the variable does not belong here.
+     * Any id other than pape and viewModel returns false so the caller knows the variable does
+     * not belong here.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            5 -> setPape(variable as CustomFragment?)
-            9 -> setViewModel(variable as CustomViewModel?)
+            BR.pape -> setPape(variable as CustomFragment?)
+            BR.viewModel -> setViewModel(variable as CustomViewModel?)
             else -> return false
         }
         return true
@@ -374,7 +375,7 @@ class FragmentCustomBindingImpl private constructor(
         // The 1024 bit (0x400) only rebinds the date click listener. It does not touch the
         // LiveData-driven texts.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1024 }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.pape)
         super.requestRebind()
     }
 
@@ -383,7 +384,7 @@ class FragmentCustomBindingImpl private constructor(
         // The 2048 bit (0x800) is in every LiveData mask. Swapping the view model therefore
         // re-reads and re-registers all ten fields.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2048 }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

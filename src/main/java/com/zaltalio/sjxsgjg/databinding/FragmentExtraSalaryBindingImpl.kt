@@ -25,6 +25,7 @@ import dialog.BindDialogBuilder
 import com.garvevia.base.base.BaseFragment
 import com.garvevia.base.util.ViewBindingUtils
 import com.dalrotix.viewx.data.DialogConfig
+import com.zaltalio.sjxsgjg.BR
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryResultHandler
@@ -488,16 +489,15 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
     }
 
     /**
-     * The variable ids 2, 4 and 9 must match the ids passed to notifyPropertyChanged in the
-     * setters below. Any other id returns false.
+     * Any id other than onClickAll, page and viewModel returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (2 == variableId) {
+        if (BR.onClickAll == variableId) {
             setOnClickAll(variable as View.OnClickListener?)
-        } else if (4 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ExtraSalaryFragment?)
-        } else if (9 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ExtraSalaryViewModel?)
         } else {
             variableSet = false
@@ -510,7 +510,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.onClickAll)
         super.requestRebind()
     }
 
@@ -523,7 +523,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -532,7 +532,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

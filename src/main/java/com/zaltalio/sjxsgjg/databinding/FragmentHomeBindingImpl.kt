@@ -14,6 +14,7 @@ import com.garvevia.base.base.CaseCallback
 import com.garvevia.base.util.ViewBindingUtils
 import com.haibin.calendarview.CalendarView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.zaltalio.sjxsgjg.BR
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import com.zaltalio.sjxsgjg.module.fragment.home.HomeFragment
@@ -156,7 +157,7 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -169,16 +170,16 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     /**
-     * Ids 10 and 4 match the property ids sent by notifyPropertyChanged in setVm and setPage. Any
-     * other id returns false, which tells the caller this binding has no such variable.
+     * Any id other than vm and page returns false, which tells the caller this binding has no
+     * such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeViewModel?)
         } else {
             if (4 != variableId) {

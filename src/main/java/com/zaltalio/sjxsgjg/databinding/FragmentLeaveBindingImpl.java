@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaltalio.sjxsgjg.BR;
 import com.zaltalio.sjxsgjg.R;
 
 /**
@@ -81,9 +82,8 @@ public class FragmentLeaveBindingImpl extends FragmentLeaveBinding implements ca
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of page, the same id setPage notifies with. Any other id is ignored and
-        // reported as not set.
-        if (4 == variableId) {
+        // Any id other than page is ignored and reported as not set.
+        if (BR.page == variableId) {
             setPage((com.zaltalio.sjxsgjg.module.fragment.home.LeaveFragment) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentLeaveBindingImpl extends FragmentLeaveBinding implements ca
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaltalio.sjxsgjg.BR;
 import com.zaltalio.sjxsgjg.R;
 
 /**
@@ -99,9 +100,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the same id that setPage notifies with. Any other id returns false and changes
-        // nothing.
-        if (4 == variableId) {
+        // Any id other than page returns false and changes nothing.
+        if (BR.page == variableId) {
             setPage((com.zaltalio.sjxsgjg.module.fragment.mine.MineFragment) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             // outside it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -285,15 +285,15 @@ class FragmentMonthBindingImpl : FragmentMonthBinding {
         return false
     }
     /**
-     * 5 and 9 are the BR ids for pape and viewModel. Returns false for any other id so the caller
+     * Returns false for any id other than pape and viewModel so the caller
      * knows the variable is not part of this layout.
      */
     override fun setVariable(variableId : Int, variable : Any?) : Boolean  {
         var variableSet = true;
-        if (5 == variableId) {
+        if (BR.pape == variableId) {
             setPape(variable as com.zaltalio.sjxsgjg.module.fragment.statistics.MonthFragment?)
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as com.zaltalio.sjxsgjg.module.fragment.statistics.MonthViewModel?)
         }
         else {
@@ -309,7 +309,7 @@ class FragmentMonthBindingImpl : FragmentMonthBinding {
         }
         // notifyPropertyChanged tells observers of this binding. requestRebind then schedules
         // executeBindings for the 0x400 bit.
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.pape)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: com.zaltalio.sjxsgjg.module.fragment.statistics.MonthViewModel?) {
@@ -319,7 +319,7 @@ class FragmentMonthBindingImpl : FragmentMonthBinding {
         }
         // Sets 0x800, which through the masks in executeBindings rereads and re-registers every
         // viewModel field.
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -20,6 +20,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.garvevia.base.util.ViewBindingUtils
 import com.dalrotix.viewx.data.DialogConfig
+import com.zaltalio.sjxsgjg.BR
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryFragment
@@ -109,9 +110,9 @@ class FragmentNormalSalaryBindingImpl private constructor(
         requestRebind()
     }
     private fun onChangeViewModelMFocusMarker(MFocusMarker: MutableLiveData<Int>?, variableId: Int): Boolean {
-        // Only variableId 0 (the LiveData value itself) marks the view dirty. Any other id is
+        // Only BR._all (the LiveData value itself) marks the view dirty. Any other id is
         // reported as unhandled. The other onChange handlers follow the same rule.
-        if (variableId == 0) {
+        if (variableId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1L
             }
@@ -120,7 +121,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
         return false
     }
     private fun onChangeViewModelMIsTools(MIsTools: MutableLiveData<Boolean>?, variableId: Int): Boolean {
-        if (variableId == 0) {
+        if (variableId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 4L
             }
@@ -129,7 +130,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
         return false
     }
     private fun onChangeViewModelMHourlyWage(MHourlyWage: MutableLiveData<String>?, variableId: Int): Boolean {
-        if (variableId == 0) {
+        if (variableId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 8L
             }
@@ -138,7 +139,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
         return false
     }
     private fun onChangeViewModelMName(MName: MutableLiveData<String>?, variableId: Int): Boolean {
-        if (variableId == 0) {
+        if (variableId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 2L
             }
@@ -147,7 +148,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
         return false
     }
     private fun onChangeViewModelMIsSave(MIsSave: MediatorLiveData<Boolean>?, variableId: Int): Boolean {
-        if (variableId == 0) {
+        if (variableId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 16L
             }
@@ -185,9 +186,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 32
         }
-        // 2 is the variable id that setVariable routes to this setter. Setters 4 and 9 below
-        // follow the same pairing.
-        this.notifyPropertyChanged(2)
+        this.notifyPropertyChanged(BR.onClickAll)
         super.requestRebind()
     }
     override fun setPage(Page: NormalSalaryFragment?) {
@@ -195,7 +194,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 64
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: NormalSalaryViewModel?) {
@@ -203,7 +202,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 128
         }
-        this.notifyPropertyChanged(9)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
@@ -214,15 +213,15 @@ class FragmentNormalSalaryBindingImpl private constructor(
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            2 -> {
+            BR.onClickAll -> {
                 setOnClickAll(variable as View.OnClickListener?)
                 return true
             }
-            4 -> {
+            BR.page -> {
                 setPage(variable as NormalSalaryFragment?)
                 return true
             }
-            9 -> {
+            BR.viewModel -> {
                 setViewModel(variable as NormalSalaryViewModel?)
                 return true
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
 import callback.ClickCallbackListener;
+import com.zaltalio.sjxsgjg.BR;
 import com.zaltalio.sjxsgjg.R;
 import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollAddFragment;
 import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollAddViewModel;
@@ -84,11 +85,11 @@ public class FragmentPayrollAddBindingImpl extends FragmentPayrollAddBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 routes to setPage and 9 to setViewModel; any other id returns false.
-        if (4 == variableId) {
+        // Any id other than page and viewModel returns false.
+        if (BR.page == variableId) {
             setPage((PayrollAddFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PayrollAddViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentPayrollAddBindingImpl extends FragmentPayrollAddBinding imp
             // time, so a new page takes effect without rebinding the listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -14,6 +14,7 @@ import com.garvevia.base.base.RedrawRowsCallback
 import com.garvevia.base.base.OnItemChildClickListener
 import com.garvevia.base.util.ItemAdapter
 import com.garvevia.base.util.ViewBindingUtils
+import com.zaltalio.sjxsgjg.BR
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.bean.PayrollBean
 import com.zaltalio.sjxsgjg.module.fragment.payroll.PayrollFragment
@@ -72,7 +73,7 @@ class FragmentPayrollBindingImpl private constructor(
         requestRebind()
     }
     private fun onChangeViewModelMList(MList: MutableLiveData<List<PayrollBean>>?, variableId: Int): Boolean {
-        if (variableId == 0) {
+        if (variableId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1
             }
@@ -96,7 +97,7 @@ class FragmentPayrollBindingImpl private constructor(
             // adapter.
             this.mDirtyFlags = this.mDirtyFlags or 8
         }
-        this.notifyPropertyChanged(3)
+        this.notifyPropertyChanged(BR.onItemClick)
         super.requestRebind()
     }
     override fun setPage(Page: PayrollFragment?) {
@@ -106,7 +107,7 @@ class FragmentPayrollBindingImpl private constructor(
             // views is needed.
             this.mDirtyFlags = this.mDirtyFlags or 2
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: PayrollViewModel?) {
@@ -114,20 +115,20 @@ class FragmentPayrollBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4
         }
-        this.notifyPropertyChanged(9)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            4 -> {
+            BR.page -> {
                 setPage(variable as PayrollFragment?)
                 return true
             }
-            9 -> {
+            BR.viewModel -> {
                 setViewModel(variable as PayrollViewModel?)
                 return true
             }
-            3 -> {
+            BR.onItemClick -> {
                 setOnItemClick(variable as OnItemChildClickListener?)
                 return true
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltalio.sjxsgjg.BR;
 import com.zaltalio.sjxsgjg.R;
 import com.zaltalio.sjxsgjg.module.fragment.statistics.StatisticsFragment;
 
@@ -66,7 +67,7 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((StatisticsFragment) variable);
         }
         else {

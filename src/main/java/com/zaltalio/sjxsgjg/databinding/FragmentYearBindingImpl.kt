@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.garvevia.base.util.ViewBindingUtils
 import com.github.mikephil.charting.charts.PieChart
+import com.zaltalio.sjxsgjg.BR
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.db.entity.WorkRecordBean
 import com.zaltalio.sjxsgjg.module.fragment.statistics.YearFragment
@@ -393,8 +394,7 @@ class FragmentYearBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 1024
         }
-        // 5 is the same variable id that setVariable routes to setPape.
-        this.notifyPropertyChanged(5)
+        this.notifyPropertyChanged(BR.pape)
         super.requestRebind()
     }
 
@@ -403,16 +403,15 @@ class FragmentYearBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 2048
         }
-        // 9 is the same variable id that setVariable routes to setViewModel.
-        this.notifyPropertyChanged(9)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
         var bl = true
-        if (5 == variableId) {
+        if (BR.pape == variableId) {
             setPape(obj as YearFragment?)
-        } else if (9 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(obj as YearViewModel?)
         } else {
             bl = false

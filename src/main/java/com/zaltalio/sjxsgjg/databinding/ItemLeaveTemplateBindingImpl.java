@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaltalio.sjxsgjg.BR;
 import com.zaltalio.sjxsgjg.R;
 
 /**
@@ -88,10 +89,9 @@ public class ItemLeaveTemplateBindingImpl extends ItemLeaveTemplateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the item variable
-        if (1 == variableId) {
-            // A variable that is not an AddCompensationBean throws ClassCastException. Any id
-            // other than 1 returns false and changes nothing.
+        if (BR.item == variableId) {
+            // A variable that is not an AddCompensationBean throws ClassCastException. Any other
+            // id returns false and changes nothing.
             setItem((com.zaltalio.sjxsgjg.data.db.entity.AddCompensationBean) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemLeaveTemplateBindingImpl extends ItemLeaveTemplateBinding  {
             // flags, so the change is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

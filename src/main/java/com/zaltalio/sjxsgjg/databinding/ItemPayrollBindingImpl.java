@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaltalio.sjxsgjg.BR;
 import com.zaltalio.sjxsgjg.R;
 
 /**
@@ -76,8 +77,7 @@ public class ItemPayrollBindingImpl extends ItemPayrollBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the item variable
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             // A variable that is not a PayrollBean throws ClassCastException. Any other id returns
             // false.
             setItem((com.zaltalio.sjxsgjg.data.bean.PayrollBean) variable);
@@ -95,7 +95,7 @@ public class ItemPayrollBindingImpl extends ItemPayrollBinding  {
             // Bits are set under the lock that executeBindings uses to take and clear them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaltalio.sjxsgjg.BR;
 import com.zaltalio.sjxsgjg.R;
 
 /**
@@ -87,8 +88,7 @@ public class KeyboardLayoutBindingImpl extends KeyboardLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the onClickAll variable
-        if (2 == variableId) {
+        if (BR.onClickAll == variableId) {
             setOnClickAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class KeyboardLayoutBindingImpl extends KeyboardLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onClickAll);
         super.requestRebind();
     }
 
