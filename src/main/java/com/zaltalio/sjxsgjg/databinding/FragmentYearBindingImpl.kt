@@ -356,34 +356,34 @@ class FragmentYearBindingImpl private constructor(
     }
 
     public override fun onFieldChange(
-        n: Int,
-        obj: Any?,
-        n2: Int
+        localFieldId: Int,
+        observable: Any?,
+        fieldId: Int
     ): Boolean {
-        // n is the slot index given to updateLiveDataRegistration, so each branch must keep the
-        // same number and LiveData type as that call. Unknown slots return false.
-        when (n) {
-            0 -> return this.onChangeViewModelTotalWorkHours(obj as MutableLiveData<Double>?, n2)
-            1 -> return this.onChangeViewModelRegularIncome(obj as MutableLiveData<Double>?, n2)
-            2 -> return this.onChangeViewModelAttendanceDays(obj as MutableLiveData<Int>?, n2)
-            3 -> return this.onChangeViewModelRegularWorkDays(obj as MutableLiveData<Int>?, n2)
+        // localFieldId is the slot index given to updateLiveDataRegistration, so each branch must
+        // keep the same number and LiveData type as that call. Unknown slots return false.
+        when (localFieldId) {
+            0 -> return this.onChangeViewModelTotalWorkHours(observable as MutableLiveData<Double>?, fieldId)
+            1 -> return this.onChangeViewModelRegularIncome(observable as MutableLiveData<Double>?, fieldId)
+            2 -> return this.onChangeViewModelAttendanceDays(observable as MutableLiveData<Int>?, fieldId)
+            3 -> return this.onChangeViewModelRegularWorkDays(observable as MutableLiveData<Int>?, fieldId)
             4 -> return this.onChangeViewModelRegularWorkHours(
-                obj as MutableLiveData<Double>?,
-                n2
+                observable as MutableLiveData<Double>?,
+                fieldId
             )
-            5 -> return this.onChangeViewModelTotalIncome(obj as MutableLiveData<Double>?, n2)
+            5 -> return this.onChangeViewModelTotalIncome(observable as MutableLiveData<Double>?, fieldId)
             6 -> return this.onChangeViewModelOvertimeWorkHours(
-                obj as MutableLiveData<Double>?,
-                n2
+                observable as MutableLiveData<Double>?,
+                fieldId
             )
-            7 -> return this.onChangeViewModelOvertimeWorkDays(obj as MutableLiveData<Int>?, n2)
+            7 -> return this.onChangeViewModelOvertimeWorkDays(observable as MutableLiveData<Int>?, fieldId)
             8 -> return this.onChangeViewModelYearWorkList(
-                obj as MutableLiveData<List<WorkRecordBean>>?,
-                n2
+                observable as MutableLiveData<List<WorkRecordBean>>?,
+                fieldId
             )
             9 -> return this.onChangeViewModelOvertimeIncome(
-                obj as MutableLiveData<Double>?,
-                n2
+                observable as MutableLiveData<Double>?,
+                fieldId
             )
         }
         return false
@@ -407,17 +407,17 @@ class FragmentYearBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setVariable(variableId: Int, obj: Any?): Boolean {
-        var bl = true
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
         if (BR.pape == variableId) {
-            setPape(obj as YearFragment?)
+            setPape(variable as YearFragment?)
         } else if (BR.viewModel == variableId) {
-            setViewModel(obj as YearViewModel?)
+            setViewModel(variable as YearViewModel?)
         } else {
-            bl = false
+            variableSet = false
         }
         // false tells the caller that this layout has no variable with that id.
-        return bl
+        return variableSet
     }
 
     companion object {
