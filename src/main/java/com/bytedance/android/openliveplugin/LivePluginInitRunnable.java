@@ -19,12 +19,12 @@ class LivePluginInitRunnable implements Runnable {
     final boolean runInLiveProcess;
     final ILiveInitCallback liveInitCallback;
 
-    public LivePluginInitRunnable(ILiveInitCallback callback, ILiveHostContextParam.Builder builder, Application application, String str, boolean z) {
+    public LivePluginInitRunnable(ILiveInitCallback callback, ILiveHostContextParam.Builder builder, Application application, String appId, boolean runInLiveProcess) {
         this.liveInitCallback = callback;
         this.builder = builder;
         this.context = application;
-        this.appId = str;
-        this.runInLiveProcess = z;
+        this.appId = appId;
+        this.runInLiveProcess = runInLiveProcess;
     }
 
     @Override
