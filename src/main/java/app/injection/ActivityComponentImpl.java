@@ -66,8 +66,8 @@ public final class ActivityComponentImpl implements BaseActivityInjector, main.M
     // An empty map gets the shared empty instance; otherwise callers receive a read-only view, so
     // the set cannot be changed after this point.
     Map viewModelKeys = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-    // The first argument 23 is passed on unchanged and has to stay in step with the code that
-    // reads it.
+    // The builder gives each view model its own ViewModelComponentImpl over the singleton and
+    // activity-retained components.
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(viewModelKeys), new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponent));
   }
 
