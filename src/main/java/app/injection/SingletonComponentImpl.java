@@ -24,7 +24,7 @@ import injection.AppComponentBase;
 
 /**
  * Application-wide component: one database, built on first use, and its DAOs, each provider named
- * after the AppDatabase method it calls: workRecordDaoProvider gives the work-record DAO and
+ * after the DAO it gives: workRecordDaoProvider gives the work-record DAO and
  * addCompensationDaoProvider the pay-template DAO.
  */
 public final class SingletonComponentImpl extends AppComponentBase implements AppComponent,
