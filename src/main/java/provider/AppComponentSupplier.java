@@ -8,13 +8,12 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
- * Builds the application component for Hilt_App's component manager. The id is not read; it
- * builds the same component for any id.
+ * Builds the application component for Hilt_App's component manager.
  */
 public final class AppComponentSupplier implements ComponentSupplier {
   public final Hilt_App app;
 
-  public AppComponentSupplier(int id, Hilt_App app) {
+  public AppComponentSupplier(Hilt_App app) {
     this.app = app;
   }
 

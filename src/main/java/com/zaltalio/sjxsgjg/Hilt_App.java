@@ -22,9 +22,9 @@ public abstract class Hilt_App extends BaseApp implements GeneratedComponentMana
     public boolean injected = false;
     /**
      * The component is built lazily by the manager on first generatedComponent call, here through
-     * an AppComponentSupplier keyed with 28.
+     * an AppComponentSupplier.
      */
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(28, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(this));
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
