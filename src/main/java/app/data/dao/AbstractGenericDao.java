@@ -30,12 +30,12 @@ public abstract class AbstractGenericDao<T> implements BaseDao<T> {
     @Override
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
-    public abstract Object insert(@NotNull T[] tArray, @NotNull Continuation<? super Long[]> continuation);
+    public abstract Object insert(@NotNull T[] array, @NotNull Continuation<? super Long[]> continuation);
 
     @Override
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
-    public abstract Object insert(T t, @NotNull Continuation<? super Long> continuation);
+    public abstract Object insert(T entity, @NotNull Continuation<? super Long> continuation);
 
     /**
      * Update and delete match rows by primary key only; the other fields do not select rows.
@@ -43,10 +43,10 @@ public abstract class AbstractGenericDao<T> implements BaseDao<T> {
     @Override
     @Update
     @Nullable
-    public abstract Object update(T t, @NotNull Continuation<? super Unit> continuation);
+    public abstract Object update(T entity, @NotNull Continuation<? super Unit> continuation);
 
     @Override
     @Delete
     @Nullable
-    public abstract Object delete(T t, @NotNull Continuation<? super Unit> continuation);
+    public abstract Object delete(T entity, @NotNull Continuation<? super Unit> continuation);
 }

@@ -8,9 +8,9 @@ interface BaseDao<T> {
 
     suspend fun insert(array: Array<T>): Array<Long>
 
-    suspend fun insert(t: T): Long
+    suspend fun insert(entity: T): Long
 
-    suspend fun update(t: T)
+    suspend fun update(entity: T)
 
-    suspend fun delete(t: T)
+    suspend fun delete(entity: T)
 }
