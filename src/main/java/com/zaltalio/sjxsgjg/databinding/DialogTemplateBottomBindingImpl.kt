@@ -56,15 +56,15 @@ class DialogTemplateBottomBindingImpl private constructor(
     )
 
     /**
-     * Two-way half of switch mboundView15. A user toggle is written into savingFlag, even though
-     * the name says otherwise. If the view model or the LiveData is null, the toggle is dropped.
+     * Two-way half of switch mboundView15. A user toggle is written into isOnlyOvertime. If the
+     * view model or the LiveData is null, the toggle is dropped.
      */
     private val mboundView15androidCheckedAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             val isChecked = mboundView15.isChecked()
             val viewModel = mVm
             if (viewModel != null) {
-                val data = viewModel.savingFlag
+                val data = viewModel.isOnlyOvertime
 
                 if (data != null) {
                     data.setValue(isChecked)
@@ -73,7 +73,7 @@ class DialogTemplateBottomBindingImpl private constructor(
         }
     }
     /**
-     * Two-way half of switch mboundView9. A toggle is written into loadingFlag, the LiveData that
+     * Two-way half of switch mboundView9. A toggle is written into isOvertime, the LiveData that
      * drives the overtime rows.
      */
     private val mboundView9androidCheckedAttrChanged: InverseBindingListener = object : InverseBindingListener {
@@ -82,7 +82,7 @@ class DialogTemplateBottomBindingImpl private constructor(
             val viewModel = mVm
 
             if (viewModel != null) {
-                val data = viewModel.loadingFlag
+                val data = viewModel.isOvertime
                 if (data != null) {
                     data.setValue(isChecked)
                 }
@@ -162,13 +162,13 @@ class DialogTemplateBottomBindingImpl private constructor(
         // bit 2048. Setting only the page never recomputes any view value.
         if (dirtyFlags and 0x17ffL != 0L) {
             // Each section mask is 0x1400 (full rebind or new view model) plus that slot's own
-            // bit. For example 0x1401 is loadingFlag, slot 0.
+            // bit. For example 0x1401 is isOvertime, slot 0.
             if (dirtyFlags and 0x1401L != 0L) {
-                val loadingFlag = viewModel?.loadingFlag
+                val isOvertimeData = viewModel?.isOvertime
                 // Moves the observer from the old LiveData in this slot to the current one. A null
                 // view model unregisters the slot.
-                updateLiveDataRegistration(0, loadingFlag)
-                isOvertime = loadingFlag?.value ?: false
+                updateLiveDataRegistration(0, isOvertimeData)
+                isOvertime = isOvertimeData?.value ?: false
             }
             if (dirtyFlags and 0x1402L != 0L) {
                 val overtimeDurationText = viewModel?.endDurationText
@@ -205,12 +205,12 @@ class DialogTemplateBottomBindingImpl private constructor(
                 overtimePayText = prefix + overtime + "/h)"
             }
             if (dirtyFlags and 0x1410L != 0L) {
-                val savingFlag = viewModel?.savingFlag
-                updateLiveDataRegistration(4, savingFlag)
-                // savingFlag is observed in two slots, 4 and 7. Slot 4 drives the visibility of
+                val isOnlyOvertimeData = viewModel?.isOnlyOvertime
+                updateLiveDataRegistration(4, isOnlyOvertimeData)
+                // isOnlyOvertime is observed in two slots, 4 and 7. Slot 4 drives the visibility of
                 // rows 4, 6 and 8, and slot 7 drives the checked state of switch 15. Both slots
                 // must stay registered, or one of the two effects stops updating.
-                isNotOnlyOvertime = !(savingFlag?.value ?: false)
+                isNotOnlyOvertime = !(isOnlyOvertimeData?.value ?: false)
             }
             if (dirtyFlags and 0x1420L != 0L) {
                 val selectedTab = viewModel?.selectedTab
@@ -228,9 +228,9 @@ class DialogTemplateBottomBindingImpl private constructor(
                 date = formattedDate?.value
             }
             if (dirtyFlags and 0x1480L != 0L) {
-                val savingFlag = viewModel?.savingFlag
-                updateLiveDataRegistration(7, savingFlag)
-                isOnlyOvertime = savingFlag?.value ?: false
+                val isOnlyOvertimeData = viewModel?.isOnlyOvertime
+                updateLiveDataRegistration(7, isOnlyOvertimeData)
+                isOnlyOvertime = isOnlyOvertimeData?.value ?: false
             }
             if (dirtyFlags and 0x1500L != 0L) {
                 val holidayDurationText = viewModel?.holidayDurationText
@@ -296,7 +296,7 @@ class DialogTemplateBottomBindingImpl private constructor(
             ViewBindingUtils.setOnClick(mboundView6, mCallback10)
             CompoundButtonBindingAdapter.setListeners(mboundView9, null, mboundView9androidCheckedAttrChanged)
         }
-        // loadingFlag both shows the overtime rows 10, 12 and 14 and sets switch 9. The switch
+        // isOvertime both shows the overtime rows 10, 12 and 14 and sets switch 9. The switch
         // writes back to the same LiveData through its inverse listener. setChecked skips an
         // unchanged state, which stops the loop.
         if (dirtyFlags and 0x1401L != 0L) {
@@ -312,7 +312,7 @@ class DialogTemplateBottomBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView22, overtimePayText)
             TextViewBindingAdapter.setText(mboundView7, timePayText)
         }
-        // Switch 15 mirrors savingFlag, and its inverse listener writes back to it.
+        // Switch 15 mirrors isOnlyOvertime, and its inverse listener writes back to it.
         if (dirtyFlags and 0x1480L != 0L) {
             CompoundButtonBindingAdapter.setChecked(mboundView15, isOnlyOvertime)
         }
@@ -322,7 +322,7 @@ class DialogTemplateBottomBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView25, date)
             TextViewBindingAdapter.setText(mboundView3, date)
         }
-        // When savingFlag is true (overtime only), the regular work rows 4, 6 and 8 are hidden.
+        // When isOnlyOvertime is true, the regular work rows 4, 6 and 8 are hidden.
         if (dirtyFlags and 0x1410L != 0L) {
             ViewBindingUtils.setVisible(mboundView4, isNotOnlyOvertime)
             ViewBindingUtils.setVisible(mboundView6, isNotOnlyOvertime)
@@ -361,7 +361,7 @@ class DialogTemplateBottomBindingImpl private constructor(
     }
 
     /**
-     * Maps each observed slot to its handler, and ids 4 and 7 both belong to savingFlag. An
+     * Maps each observed slot to its handler, and ids 4 and 7 both belong to isOnlyOvertime. An
      * unknown slot returns false, so no rebind is scheduled.
      */
     public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
@@ -655,9 +655,9 @@ class DialogTemplateBottomBindingImpl private constructor(
                     // Normal work day record
                     templateBottomDialog12.viewModel.result.value?.overtime
                     val workRecordBean: WorkRecordBean
-                    // savingFlag is checked before loadingFlag, so when both are true the record
+                    // isOnlyOvertime is checked before isOvertime, so when both are true the record
                     // is saved as overtime only.
-                    if (templateBottomDialog12.viewModel.savingFlag.value == true) {
+                    if (templateBottomDialog12.viewModel.isOnlyOvertime.value == true) {
                         val overtimeHours = TimeStringParser.parseHours(templateBottomDialog12.binding.tvOvertime.text.toString())
                         if (overtimeHours <= 0.0) {
                             Toast.makeText(templateBottomDialog12.context, "加班时长必须大于0", Toast.LENGTH_SHORT).show()
@@ -678,7 +678,7 @@ class DialogTemplateBottomBindingImpl private constructor(
                             notes = remark,
                             overtimeHourlyWageString = overtimeSalary
                         )
-                    } else if (templateBottomDialog12.viewModel.loadingFlag.value == true) {
+                    } else if (templateBottomDialog12.viewModel.isOvertime.value == true) {
                         // Work hours come from the raw LiveData and not the displayed text. A null
                         // value is parsed as an empty string, not the 8-hour fallback, and must
                         // come out above zero to save.

@@ -39,8 +39,8 @@ class TemplateDialogViewModel(
         }
     }
 
-    val loadingFlag = MutableLiveData<Boolean>(false)
-    val savingFlag = MutableLiveData<Boolean>(false)
+    val isOvertime = MutableLiveData<Boolean>(false)
+    val isOnlyOvertime = MutableLiveData<Boolean>(false)
 
     // tab position
     val selectedTab = MutableLiveData<Int>(0)
@@ -61,8 +61,8 @@ class TemplateDialogViewModel(
      * later, not at once.
      */
     fun resetState() {
-        loadingFlag.postValue(false)
-        savingFlag.postValue(false)
+        isOvertime.postValue(false)
+        isOnlyOvertime.postValue(false)
 
         selectedTab.postValue(0)
         startDurationText.postValue("0时0分")

@@ -134,7 +134,7 @@ class RecordDialogTest {
         listOf("230.0", "8.5", "2.0").forEach { home.text(it) }
         // The next opening starts blank.
         assertEquals("", vm.formattedDate.value)
-        assertEquals(false, vm.loadingFlag.value)
+        assertEquals(false, vm.isOvertime.value)
     }
 
     @Test
@@ -220,8 +220,8 @@ class RecordDialogTest {
 
         dialog = openDialog()
         vm.formattedDate.value = "2024年6月2日"
-        vm.savingFlag.value = true
-        vm.loadingFlag.value = true
+        vm.isOnlyOvertime.value = true
+        vm.isOvertime.value = true
         vm.endDurationText.value = "2时30分"
         settle()
         record = save(dialog, "2024年6月2日")
@@ -262,14 +262,14 @@ class RecordDialogTest {
         val dialog = openDialog()
         pickDate(dialog, 2024, 5, 4)
         pickHours(dialog, "工时", 9, 0)
-        vm.loadingFlag.value = true
+        vm.isOvertime.value = true
         dialog.binding.tabLayout.getTabAt(1)!!.view.performClick()
         settle()
 
         dialog.binding.tvTemplateCancel.performClick()
         settle()
         assertFalse(dialog.isAdded)
-        assertEquals(listOf("", "0时0分", false, 0), listOf(vm.formattedDate.value, vm.startDurationText.value, vm.loadingFlag.value, vm.selectedTab.value))
+        assertEquals(listOf("", "0时0分", false, 0), listOf(vm.formattedDate.value, vm.startDurationText.value, vm.isOvertime.value, vm.selectedTab.value))
         assertTrue(runBlocking { vm.workRecordDao.queryRecentWorkRecords() }.isEmpty())
     }
 }
