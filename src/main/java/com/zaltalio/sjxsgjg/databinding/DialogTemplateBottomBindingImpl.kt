@@ -742,10 +742,10 @@ class DialogTemplateBottomBindingImpl private constructor(
         return
     }
 
-    private fun onChangeVmDate(viewModel: MutableLiveData<String>?, i: Int): Boolean {
+    private fun onChangeVmDate(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only a change to the whole LiveData value (field id 0) counts. Anything else is ignored
         // and schedules no rebind.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 64
@@ -753,8 +753,8 @@ class DialogTemplateBottomBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmDuration(viewModel: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmDuration(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 512
@@ -762,8 +762,8 @@ class DialogTemplateBottomBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmHolidayDuration(viewModel: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmHolidayDuration(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 256
@@ -771,8 +771,8 @@ class DialogTemplateBottomBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmIsOnlyOvertime(viewModel: MutableLiveData<Boolean>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmIsOnlyOvertime(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 16
@@ -780,8 +780,8 @@ class DialogTemplateBottomBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmIsOnlyOvertime1(viewModel: MutableLiveData<Boolean>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmIsOnlyOvertime1(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 128
@@ -789,8 +789,8 @@ class DialogTemplateBottomBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmIsOvertime(viewModel: MutableLiveData<Boolean>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmIsOvertime(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1
@@ -798,8 +798,8 @@ class DialogTemplateBottomBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmIsTab(viewModel: MutableLiveData<Int>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmIsTab(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 32
@@ -807,8 +807,8 @@ class DialogTemplateBottomBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmLeaveDuration(viewModel: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmLeaveDuration(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4
@@ -816,8 +816,8 @@ class DialogTemplateBottomBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmOvertimeDuration(viewModel: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmOvertimeDuration(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2
@@ -825,8 +825,8 @@ class DialogTemplateBottomBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmTemplate(viewModel: LiveData<AddCompensationBean?>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmTemplate(data: LiveData<AddCompensationBean?>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 8

@@ -109,10 +109,10 @@ class FragmentNormalSalaryBindingImpl private constructor(
         this.mboundView51.invalidateAll()
         requestRebind()
     }
-    private fun onChangeViewModelMFocusMarker(MFocusMarker: MutableLiveData<Int>?, variableId: Int): Boolean {
+    private fun onChangeViewModelMFocusMarker(MFocusMarker: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // Only BR._all (the LiveData value itself) marks the view dirty. Any other id is
         // reported as unhandled. The other onChange handlers follow the same rule.
-        if (variableId == BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1L
             }
@@ -120,8 +120,8 @@ class FragmentNormalSalaryBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelMIsTools(MIsTools: MutableLiveData<Boolean>?, variableId: Int): Boolean {
-        if (variableId == BR._all) {
+    private fun onChangeViewModelMIsTools(MIsTools: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 4L
             }
@@ -129,8 +129,8 @@ class FragmentNormalSalaryBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelMHourlyWage(MHourlyWage: MutableLiveData<String>?, variableId: Int): Boolean {
-        if (variableId == BR._all) {
+    private fun onChangeViewModelMHourlyWage(MHourlyWage: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 8L
             }
@@ -138,8 +138,8 @@ class FragmentNormalSalaryBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelMName(MName: MutableLiveData<String>?, variableId: Int): Boolean {
-        if (variableId == BR._all) {
+    private fun onChangeViewModelMName(MName: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 2L
             }
@@ -147,8 +147,8 @@ class FragmentNormalSalaryBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelMIsSave(MIsSave: MediatorLiveData<Boolean>?, variableId: Int): Boolean {
-        if (variableId == BR._all) {
+    private fun onChangeViewModelMIsSave(MIsSave: MediatorLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 16L
             }
@@ -157,24 +157,24 @@ class FragmentNormalSalaryBindingImpl private constructor(
         return false
     }
     @Suppress("UNCHECKED_CAST")
-    override fun onFieldChange(localFieldId: Int, observable: Any?, variableId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         // The localFieldId values match the updateLiveDataRegistration slots in executeBindings: 0
         // focus marker, 1 name, 2 tools, 3 hourly wage, 4 save flag.
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelMFocusMarker(observable as MutableLiveData<Int>?, variableId)
+                return onChangeViewModelMFocusMarker(observable as MutableLiveData<Int>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelMName(observable as MutableLiveData<String>?, variableId)
+                return onChangeViewModelMName(observable as MutableLiveData<String>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelMIsTools(observable as MutableLiveData<Boolean>?, variableId)
+                return onChangeViewModelMIsTools(observable as MutableLiveData<Boolean>?, fieldId)
             }
             3 -> {
-                return onChangeViewModelMHourlyWage(observable as MutableLiveData<String>?, variableId)
+                return onChangeViewModelMHourlyWage(observable as MutableLiveData<String>?, fieldId)
             }
             4 -> {
-                return onChangeViewModelMIsSave(observable as MediatorLiveData<Boolean>?, variableId)
+                return onChangeViewModelMIsSave(observable as MediatorLiveData<Boolean>?, fieldId)
             }
             else -> {
                 return false

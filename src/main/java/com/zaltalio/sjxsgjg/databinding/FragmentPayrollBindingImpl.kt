@@ -72,8 +72,8 @@ class FragmentPayrollBindingImpl private constructor(
         }
         requestRebind()
     }
-    private fun onChangeViewModelMList(MList: MutableLiveData<List<PayrollBean>>?, variableId: Int): Boolean {
-        if (variableId == BR._all) {
+    private fun onChangeViewModelMList(MList: MutableLiveData<List<PayrollBean>>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1
             }
@@ -82,10 +82,10 @@ class FragmentPayrollBindingImpl private constructor(
         return false
     }
     @Suppress("UNCHECKED_CAST")
-    override fun onFieldChange(localFieldId: Int, observable: Any?, variableId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelMList(observable as MutableLiveData<List<PayrollBean>>?, variableId)
+                return onChangeViewModelMList(observable as MutableLiveData<List<PayrollBean>>?, fieldId)
             }
             else -> return false
         }

@@ -233,12 +233,12 @@ class FragmentYearBindingImpl private constructor(
     }
 
     private fun onChangeViewModelTotalWorkHours(
-        liveDataDoubleMutableLiveData: MutableLiveData<Double>?,
-        n: Int
+        data: MutableLiveData<Double>?,
+        fieldId: Int
     ): Boolean {
         // Only field id 0, the LiveData value itself, marks bit 0 dirty. Other ids return false
         // and cause no rebind.
-        if (n == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 1
             }
@@ -248,10 +248,10 @@ class FragmentYearBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRegularIncome(
-        liveDataDoubleMutableLiveData: MutableLiveData<Double>?,
-        n: Int
+        data: MutableLiveData<Double>?,
+        fieldId: Int
     ): Boolean {
-        if (n == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 2
             }
@@ -260,8 +260,8 @@ class FragmentYearBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelAttendanceDays(mutableLiveData: MutableLiveData<Int>?, n: Int): Boolean {
-        if (n == 0) {
+    private fun onChangeViewModelAttendanceDays(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 4
             }
@@ -270,8 +270,8 @@ class FragmentYearBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelRegularWorkDays(mutableLiveData: MutableLiveData<Int>?, n: Int): Boolean {
-        if (n == 0) {
+    private fun onChangeViewModelRegularWorkDays(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 8
             }
@@ -281,10 +281,10 @@ class FragmentYearBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRegularWorkHours(
-        liveDataDoubleMutableLiveData: MutableLiveData<Double>?,
-        n: Int
+        data: MutableLiveData<Double>?,
+        fieldId: Int
     ): Boolean {
-        if (n == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 16
             }
@@ -294,10 +294,10 @@ class FragmentYearBindingImpl private constructor(
     }
 
     private fun onChangeViewModelTotalIncome(
-        liveDataDoubleMutableLiveData: MutableLiveData<Double>?,
-        n: Int
+        data: MutableLiveData<Double>?,
+        fieldId: Int
     ): Boolean {
-        if (n == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 32
             }
@@ -307,10 +307,10 @@ class FragmentYearBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOvertimeWorkHours(
-        liveDataDoubleMutableLiveData: MutableLiveData<Double>?,
-        n: Int
+        data: MutableLiveData<Double>?,
+        fieldId: Int
     ): Boolean {
-        if (n == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 64
             }
@@ -319,8 +319,8 @@ class FragmentYearBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOvertimeWorkDays(mutableLiveData: MutableLiveData<Int>?, n: Int): Boolean {
-        if (n == 0) {
+    private fun onChangeViewModelOvertimeWorkDays(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 128
             }
@@ -330,10 +330,10 @@ class FragmentYearBindingImpl private constructor(
     }
 
     private fun onChangeViewModelYearWorkList(
-        liveDataListWorkRecordBeanMutableLiveData: MutableLiveData<List<WorkRecordBean>>?,
-        n: Int
+        data: MutableLiveData<List<WorkRecordBean>>?,
+        fieldId: Int
     ): Boolean {
-        if (n == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 256
             }
@@ -343,10 +343,10 @@ class FragmentYearBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOvertimeIncome(
-        liveDataDoubleMutableLiveData: MutableLiveData<Double>?,
-        n: Int
+        data: MutableLiveData<Double>?,
+        fieldId: Int
     ): Boolean {
-        if (n == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 512
             }
