@@ -743,9 +743,9 @@ class DialogTemplateBottomBindingImpl private constructor(
     }
 
     private fun onChangeVmDate(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        // Only a change to the whole LiveData value (field id 0) counts. Anything else is ignored
+        // Only a change to the whole LiveData value (BR._all) counts. Anything else is ignored
         // and schedules no rebind.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 64
@@ -754,7 +754,7 @@ class DialogTemplateBottomBindingImpl private constructor(
     }
 
     private fun onChangeVmDuration(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 512
@@ -763,7 +763,7 @@ class DialogTemplateBottomBindingImpl private constructor(
     }
 
     private fun onChangeVmHolidayDuration(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 256
@@ -772,7 +772,7 @@ class DialogTemplateBottomBindingImpl private constructor(
     }
 
     private fun onChangeVmIsOnlyOvertime(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 16
@@ -781,7 +781,7 @@ class DialogTemplateBottomBindingImpl private constructor(
     }
 
     private fun onChangeVmIsOnlyOvertime1(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 128
@@ -790,7 +790,7 @@ class DialogTemplateBottomBindingImpl private constructor(
     }
 
     private fun onChangeVmIsOvertime(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1
@@ -799,7 +799,7 @@ class DialogTemplateBottomBindingImpl private constructor(
     }
 
     private fun onChangeVmIsTab(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 32
@@ -808,7 +808,7 @@ class DialogTemplateBottomBindingImpl private constructor(
     }
 
     private fun onChangeVmLeaveDuration(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4
@@ -817,7 +817,7 @@ class DialogTemplateBottomBindingImpl private constructor(
     }
 
     private fun onChangeVmOvertimeDuration(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2
@@ -826,7 +826,7 @@ class DialogTemplateBottomBindingImpl private constructor(
     }
 
     private fun onChangeVmTemplate(data: LiveData<AddCompensationBean?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 8

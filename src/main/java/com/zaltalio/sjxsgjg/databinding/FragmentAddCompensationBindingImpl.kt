@@ -452,11 +452,11 @@ class FragmentAddCompensationBindingImpl private constructor(
     }
 
     /**
-     * Only fieldId 0, a change to the value itself, marks the wage as changed; any other field id
+     * Only BR._all, a change to the value itself, marks the wage as changed; any other field id
      * is ignored and false is returned.
      */
     private fun onChangeVmWage(vmWage: MutableLiveData<Double?>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }
@@ -466,7 +466,7 @@ class FragmentAddCompensationBindingImpl private constructor(
     }
 
     private fun onChangeVmWeekMultiple(vmWeekMultiple: MutableLiveData<String?>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
             }
@@ -476,7 +476,7 @@ class FragmentAddCompensationBindingImpl private constructor(
     }
 
     private fun onChangeVmMultiple(vmMultiple: MutableLiveData<String?>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4
             }
@@ -486,7 +486,7 @@ class FragmentAddCompensationBindingImpl private constructor(
     }
 
     private fun onChangeVmHolidaysMultiple(vmHolidaysMultiple: MutableLiveData<String?>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 8
             }

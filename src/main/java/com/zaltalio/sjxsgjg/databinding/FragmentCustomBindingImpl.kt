@@ -256,9 +256,9 @@ class FragmentCustomBindingImpl private constructor(
     }
 
     private fun onChangeViewModelTotalWorkHours(liveData: MutableLiveData<Double>?, fieldId: Int): Boolean {
-        // Only fieldId 0, meaning the LiveData value itself changed, marks the binding dirty. Any
+        // Only BR._all, meaning the LiveData value itself changed, marks the binding dirty. Any
         // other id is reported as unhandled.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -268,7 +268,7 @@ class FragmentCustomBindingImpl private constructor(
     }
 
     private fun onChangeViewModelCustomWorkList(liveData: MutableLiveData<List<WorkRecordBean>>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -278,7 +278,7 @@ class FragmentCustomBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRegularIncome(liveData: MutableLiveData<Double>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -288,7 +288,7 @@ class FragmentCustomBindingImpl private constructor(
     }
 
     private fun onChangeViewModelAttendanceDays(liveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -298,7 +298,7 @@ class FragmentCustomBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRegularWorkDays(liveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -308,7 +308,7 @@ class FragmentCustomBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRegularWorkHours(liveData: MutableLiveData<Double>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -318,7 +318,7 @@ class FragmentCustomBindingImpl private constructor(
     }
 
     private fun onChangeViewModelTotalIncome(liveData: MutableLiveData<Double>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -328,7 +328,7 @@ class FragmentCustomBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOvertimeWorkHours(liveData: MutableLiveData<Double>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -338,7 +338,7 @@ class FragmentCustomBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOvertimeWorkDays(liveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -348,7 +348,7 @@ class FragmentCustomBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOvertimeIncome(liveData: MutableLiveData<Double>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {

@@ -365,10 +365,10 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         ViewModelMFocusMarker: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
-        // Only fieldId 0 (the whole LiveData value) marks the field dirty. Any other id is
+        // Only BR._all (the whole LiveData value) marks the field dirty. Any other id is
         // ignored.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -383,7 +383,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -398,7 +398,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -413,7 +413,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -428,7 +428,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -443,7 +443,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
                 }
@@ -458,7 +458,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x40L
                 }
@@ -473,7 +473,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x80L
                 }

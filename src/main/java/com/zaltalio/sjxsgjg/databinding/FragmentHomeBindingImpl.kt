@@ -182,7 +182,7 @@ class FragmentHomeBindingImpl private constructor(
         if (BR.vm == variableId) {
             setVm(variable as HomeViewModel?)
         } else {
-            if (4 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as HomeFragment?)

@@ -236,9 +236,9 @@ class FragmentYearBindingImpl private constructor(
         data: MutableLiveData<Double>?,
         fieldId: Int
     ): Boolean {
-        // Only field id 0, the LiveData value itself, marks bit 0 dirty. Other ids return false
+        // Only BR._all, the LiveData value itself, marks bit 0 dirty. Other ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 1
             }
@@ -251,7 +251,7 @@ class FragmentYearBindingImpl private constructor(
         data: MutableLiveData<Double>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 2
             }
@@ -261,7 +261,7 @@ class FragmentYearBindingImpl private constructor(
     }
 
     private fun onChangeViewModelAttendanceDays(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 4
             }
@@ -271,7 +271,7 @@ class FragmentYearBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRegularWorkDays(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 8
             }
@@ -284,7 +284,7 @@ class FragmentYearBindingImpl private constructor(
         data: MutableLiveData<Double>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 16
             }
@@ -297,7 +297,7 @@ class FragmentYearBindingImpl private constructor(
         data: MutableLiveData<Double>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 32
             }
@@ -310,7 +310,7 @@ class FragmentYearBindingImpl private constructor(
         data: MutableLiveData<Double>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 64
             }
@@ -320,7 +320,7 @@ class FragmentYearBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOvertimeWorkDays(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 128
             }
@@ -333,7 +333,7 @@ class FragmentYearBindingImpl private constructor(
         data: MutableLiveData<List<WorkRecordBean>>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 256
             }
@@ -346,7 +346,7 @@ class FragmentYearBindingImpl private constructor(
         data: MutableLiveData<Double>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 512
             }
