@@ -373,7 +373,7 @@ class DialogTemplateBottomBindingImpl private constructor(
             4 -> return onChangeVmIsOnlyOvertime(obj as MutableLiveData<Boolean>?, fieldId)
             5 -> return onChangeVmIsTab(obj as MutableLiveData<Int>?, fieldId)
             6 -> return onChangeVmDate(obj as MutableLiveData<String>?, fieldId)
-            7 -> return onChangeVmIsOnlyOvertime1(obj as MutableLiveData<Boolean>?, fieldId)
+            7 -> return onChangeVmIsOnlyOvertimeChecked(obj as MutableLiveData<Boolean>?, fieldId)
             8 -> return onChangeVmHolidayDuration(obj as MutableLiveData<String>?, fieldId)
             9 -> return onChangeVmDuration(obj as MutableLiveData<String>?, fieldId)
         }
@@ -780,7 +780,7 @@ class DialogTemplateBottomBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmIsOnlyOvertime1(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsOnlyOvertimeChecked(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
