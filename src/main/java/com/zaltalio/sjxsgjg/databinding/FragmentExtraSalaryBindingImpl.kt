@@ -24,7 +24,6 @@ import extension.ActivityFragments
 import dialog.BindDialogBuilder
 import com.garvevia.base.base.BaseFragment
 import com.garvevia.base.util.ViewBindingUtils
-import com.dalrotix.viewx.data.DialogConfig
 import com.zaltalio.sjxsgjg.BR
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
@@ -559,7 +558,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
                     val manager = ActivityFragments.fragmentManagerOf(activity)
                     val builder = BindDialogBuilder(manager)
                     builder.setBinding(DialogSetNameBinding::class.java)
-                    val config = builder.config as DialogConfig
+                    val config = builder.config
                     // The dialog takes 80% of the width and dims the background by half.
                     config.widthScale = 0.8f
                     config.dimAmount = 0.5f
@@ -598,7 +597,7 @@ class FragmentExtraSalaryBindingImpl  : FragmentExtraSalaryBinding, ClickCallbac
                     val manager = ActivityFragments.fragmentManagerOf(activity)
                     val builder = BindDialogBuilder(manager)
                     builder.setBinding(DialogSetNameBinding::class.java)
-                    val config = builder.config as DialogConfig
+                    val config = builder.config
                     config.widthScale = 0.8f
                     config.dimAmount = 0.5f
                     builder.setOnBind(initializer)

@@ -19,7 +19,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.garvevia.base.util.ViewBindingUtils
-import com.dalrotix.viewx.data.DialogConfig
 import com.zaltalio.sjxsgjg.BR
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.module.base.MyBaseViewModel
@@ -258,7 +257,7 @@ class FragmentNormalSalaryBindingImpl private constructor(
                         ActivityFragments.fragmentManagerOf(pageRequireActivity)
                     )
                     builder.setBinding(DialogSetNameBinding::class.java)
-                    val dialogConfig = builder.config as DialogConfig
+                    val dialogConfig = builder.config
                     // These dialogConfig fields are assigned before setOnBind and show, so the
                     // values are in place when the dialog is displayed.
                     dialogConfig.widthScale = 0.8f
