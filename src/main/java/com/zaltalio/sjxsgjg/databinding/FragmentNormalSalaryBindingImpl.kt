@@ -243,14 +243,14 @@ class FragmentNormalSalaryBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     val pageRequireActivity = page.requireActivity()
-                    val pageOnClickNotarize = NormalSalaryResultHandler(page, 2)
+                    val onNameEntered = NormalSalaryResultHandler(page, 2)
                     // The dialog is built from the host activity, so the page must be attached
                     // when the name text is clicked; requireActivity throws otherwise.
                     val dialogInitializer = SetNameDialogInitializer(
                         "名称",
                         0,
                         pageRequireActivity,
-                        pageOnClickNotarize
+                        onNameEntered
                     )
 
                     val builder = BindDialogBuilder(
@@ -270,14 +270,14 @@ class FragmentNormalSalaryBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     // run the save in the view model scope, then attach result handlers
-                    val viewModelScopePage = MyBaseViewModel.launch(
+                    val handle = MyBaseViewModel.launch(
                         page.viewModel,
                         NormalSalarySaver(page, null)
                     )
                     // The handlers are attached after launch returns. They are set on the object
                     // that launch returns, not passed into the launch call.
-                    viewModelScopePage.block = NormalSalaryResultHandler(page, 0)
-                    viewModelScopePage.onError = NormalSalaryResultHandler(page, 1)
+                    handle.block = NormalSalaryResultHandler(page, 0)
+                    handle.onError = NormalSalaryResultHandler(page, 1)
                 }
             }
         }
