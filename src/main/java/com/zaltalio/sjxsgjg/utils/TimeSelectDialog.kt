@@ -20,7 +20,7 @@ object TimeSelectDialog {
         accuracy: TimeAccuracy,
         direction: Direction = Direction.ALL,
         simpleDateFormat: String? = null,
-        onClickNotarize: (String) -> Unit
+        onConfirm: (String) -> Unit
     ) {
         // Each accuracy has a fallback pattern; the same pattern parses defaultValue and is passed
         // on to the picker, so both must match.
@@ -83,7 +83,7 @@ object TimeSelectDialog {
             activity = activity,
             title = title,
             pattern = format,
-            callback = onClickNotarize,
+            callback = onConfirm,
             0
         )
 
