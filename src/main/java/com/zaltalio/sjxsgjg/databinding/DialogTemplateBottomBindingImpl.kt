@@ -564,8 +564,7 @@ class DialogTemplateBottomBindingImpl private constructor(
                     // The 2 passed to CustomTimeRangeBlock pairs with the leave tab, which is tab
                     // 2. The dialog goes on the child fragment manager, so its lifetime follows
                     // the page.
-                    val obj = CustomTimeRangeBlock(2, templateBottomDialog10)
-                    leaveBottomDialog.listener = obj
+                    leaveBottomDialog.listener = CustomTimeRangeBlock(2, templateBottomDialog10)
                     val fragmentManager = templateBottomDialog10.childFragmentManager
                     leaveBottomDialog.show(fragmentManager, "LeaveBottomDialog")
                 }
