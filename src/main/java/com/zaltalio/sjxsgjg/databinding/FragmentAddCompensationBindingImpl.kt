@@ -354,7 +354,7 @@ class FragmentAddCompensationBindingImpl private constructor(
                 page = mPage
                 if (null != page) {
                     val statementTrim: String =
-                        (page.requireBinding() as FragmentAddCompensationBinding).tvStatement.getText()
+                        page.requireBinding().tvStatement.getText()
                             .toString().trim()
                     // The name is trimmed first, so input made only of spaces is rejected.
                     if (statementTrim.isEmpty()) {
@@ -374,7 +374,7 @@ class FragmentAddCompensationBindingImpl private constructor(
                             multiple = try {
                                 java.lang.String.format(
                                     Locale.ROOT, "%.1f",
-                                    (page.requireBinding() as FragmentAddCompensationBinding).tvOvertime.getText()
+                                    page.requireBinding().tvOvertime.getText()
                                         .toString().toDouble()
                                 )
                                     .toDouble()
@@ -386,7 +386,7 @@ class FragmentAddCompensationBindingImpl private constructor(
                             multipleSunday = try {
                                 java.lang.String.format(
                                     Locale.ROOT, "%.1f",
-                                    (page.requireBinding() as FragmentAddCompensationBinding).tvWeekendOvertime.getText()
+                                    page.requireBinding().tvWeekendOvertime.getText()
                                         .toString().toDouble()
                                 )
                                     .toDouble()
@@ -398,7 +398,7 @@ class FragmentAddCompensationBindingImpl private constructor(
                             multipleHoliday = try {
                                 java.lang.String.format(
                                     Locale.ROOT, "%.1f",
-                                    (page.requireBinding() as FragmentAddCompensationBinding).tvHolidaysOvertime.getText()
+                                    page.requireBinding().tvHolidaysOvertime.getText()
                                         .toString().toDouble()
                                 )
                                     .toDouble()
