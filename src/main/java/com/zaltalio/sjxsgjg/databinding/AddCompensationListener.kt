@@ -13,56 +13,56 @@ class AddCompensationListener(
      * and any other value holidaysMultiple.
      */
     override fun onChange() {
-        val compensationAmount: Double
+        val wage: Double
         when (this.index) {
             0 ->
                 {
-                    compensationAmount =
+                    wage =
                         try {
                             this.binding.mboundView3.text.toString().toDouble()
                         } catch (e: Exception) {
                             0.0
                         }
-                    val vM1 = this.binding.mVm
+                    val vm = this.binding.mVm
                     // Nothing is written while the view model or its LiveData is null.
-                    if (null != vM1) {
-                        val amountData = vM1.wage
-                        if (null != amountData) {
-                            amountData.value = compensationAmount
+                    if (null != vm) {
+                        val wageData = vm.wage
+                        if (null != wageData) {
+                            wageData.value = wage
                         }
                     }
                 }
             1 ->
                 {
-                    val compensationDesText =
+                    val multipleText =
                         TextViewBindingAdapter.getTextString(this.binding.mboundView5)
-                    val vM1 = this.binding.mVm
-                    if (null != vM1) {
-                        val descriptionData = vM1.multiple
-                        if (null != descriptionData) {
-                            descriptionData.value = compensationDesText
+                    val vm = this.binding.mVm
+                    if (null != vm) {
+                        val multipleData = vm.multiple
+                        if (null != multipleData) {
+                            multipleData.value = multipleText
                         }
                     }
                 }
             2 ->
                 {
-                    val compensationTimeText =
+                    val weekMultipleText =
                         TextViewBindingAdapter.getTextString(this.binding.mboundView7)
-                    val vM1 = this.binding.mVm
-                    if (null != vM1) {
-                        val timeData = vM1.weekMultiple
-                        if (null != timeData) {
-                            timeData.value = compensationTimeText
+                    val vm = this.binding.mVm
+                    if (null != vm) {
+                        val weekMultipleData = vm.weekMultiple
+                        if (null != weekMultipleData) {
+                            weekMultipleData.value = weekMultipleText
                         }
                     }
                 }
             else -> {
-                    val compensationStatusText = TextViewBindingAdapter.getTextString(this.binding.mboundView9)
-                    val vM1 = this.binding.mVm
-                    if (null != vM1) {
-                        val statusData = vM1.holidaysMultiple
-                        if (null != statusData) {
-                            statusData.value = compensationStatusText
+                    val holidaysMultipleText = TextViewBindingAdapter.getTextString(this.binding.mboundView9)
+                    val vm = this.binding.mVm
+                    if (null != vm) {
+                        val holidaysMultipleData = vm.holidaysMultiple
+                        if (null != holidaysMultipleData) {
+                            holidaysMultipleData.value = holidaysMultipleText
                         }
                     }
                 }
