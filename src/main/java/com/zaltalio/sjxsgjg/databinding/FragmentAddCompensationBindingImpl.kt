@@ -360,9 +360,9 @@ class FragmentAddCompensationBindingImpl private constructor(
                     if (statementTrim.isEmpty()) {
                         ToastUtils.show(page, "请输入薪资名称")
                     } else {
-                        val wage1: Double? = page.requireViewModel().wage.getValue()
+                        val wageOrNull: Double? = page.requireViewModel().wage.getValue()
                         // A null wage counts as 0.0 and fails the greater-than-zero check.
-                        val wage: Double = if (wage1 != null) wage1 else 0.0
+                        val wage: Double = if (wageOrNull != null) wageOrNull else 0.0
                         if (wage <= 0.0) {
                             ToastUtils.show(page, "正班小时工资必须大于0")
                         } else {
