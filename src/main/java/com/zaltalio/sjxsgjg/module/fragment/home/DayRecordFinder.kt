@@ -15,10 +15,9 @@ class DayRecordFinder(
             record.hourlyWageString
         }
 
-        val targetDate = date
         // Exact string match on date, first hit in query order. The result is null when no recent
         // record has that date.
-        val record = all.firstOrNull { it.date == targetDate }
+        val record = all.firstOrNull { it.date == date }
         record?.date
 
         // Posted with postValue, so observers get the result later on the main thread, including a

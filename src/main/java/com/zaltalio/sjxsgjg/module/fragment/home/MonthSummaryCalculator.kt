@@ -13,22 +13,21 @@ class MonthSummaryCalculator(
 ) {
 
     suspend fun invoke() {
-        val currentMonthForScope = date
         // The same month may also be stored without a leading zero
-        val unpaddedYearMonth = currentMonthForScope.replace("年0", "年")
+        val unpaddedYearMonth = date.replace("年0", "年")
 
         val workRecordDao = viewModel.workRecordDao as WorkRecordDao_Impl
 
         // LIKE prefix match, so "2024年3月" also matches "2024年3月5日". Only types 0 and 1 are
         // included.
         val currentMonthQuery = RoomSQLiteQuery.acquire("select * from room_work_record where date like ? || '%' and type in (0,1) order by id desc", 1)
-        currentMonthQuery.bindString(1, currentMonthForScope)
+        currentMonthQuery.bindString(1, date)
 
         val currentMonthRecords = CoroutinesRoom.execute(workRecordDao.__db, false, createCancellationSignal(), QueryWorkRecordsByMonthCallable(workRecordDao, currentMonthQuery))
         currentMonthRecords.size
 
         // Skips the second query when no zero was removed, since it would return the same rows.
-        val unpaddedMonthRecords = if (currentMonthForScope == unpaddedYearMonth) {
+        val unpaddedMonthRecords = if (date == unpaddedYearMonth) {
             emptyList<WorkRecordBean>()
         } else {
             val unpaddedMonthQuery = RoomSQLiteQuery.acquire("select * from room_work_record where date like ? || '%' and type in (0,1) order by id desc", 1)
