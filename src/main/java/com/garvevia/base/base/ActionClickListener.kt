@@ -9,6 +9,7 @@ import androidx.core.content.edit
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.dalrotix.viewx.activity.CrashActivity
+import com.garvevia.base.util.CommonUtils
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.ExtraSalaryFragment
 import com.zaltalio.sjxsgjg.module.fragment.payroll.tab.NormalSalaryFragment
@@ -29,7 +30,7 @@ class ActionClickListener(private val target: View.OnCreateContextMenuListener?,
                 // This repeats the confirm handler of ChannelConfigDialog: the values are saved
                 // first, then the result is sent, then the dialog is dismissed.
                 target as ChannelConfigDialog
-                com.garvevia.base.util.CommonUtils.defaultPreferences(target.requireContext()).edit {
+                CommonUtils.defaultPreferences(target.requireContext()).edit {
                     putString("channel", target.channel.value)
                     putInt("auditing", target.auditing.value!!)
                     putBoolean("forceNoAd", target.forceNoAd.value!!)

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import com.garvevia.base.util.CommonUtils
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -33,7 +34,7 @@ abstract class BaseVmFragment<T : ViewDataBinding> : BaseFragment() {
         entityClass?.let {
             // The binding is created with layoutInflater, not the inflater passed in, and is bound
             // to viewLifecycleOwner so observers stop when the view is destroyed.
-            binding = com.garvevia.base.util.CommonUtils.inflateBinding(it, layoutInflater)
+            binding = CommonUtils.inflateBinding(it, layoutInflater)
             binding.lifecycleOwner = viewLifecycleOwner
             return binding.root
         }

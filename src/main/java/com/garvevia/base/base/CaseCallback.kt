@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import anim.SlideAnimatorListener
 import com.garvevia.base.R
+import com.garvevia.base.util.AppUtils
 import com.garvevia.base.widget.view.MineUserLayout
 import com.garvevia.commonbase.bean.MemberUserInfo
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -74,7 +75,7 @@ class CaseCallback(
                 MyBaseViewModel.launch(viewModel, PayrollListReload(viewModel, null)).block =
                     CaseCallback(4, viewModel)
                 // Shown as soon as launch returns, not from the success callback.
-                ToastUtils.show(com.garvevia.base.util.AppUtils.application(), "删除成功")
+                ToastUtils.show(AppUtils.application(), "删除成功")
                 // Close every item whose slide menu is still open
                 val recyclerPayroll = payrollFragment.binding.recyclerPayroll
                 val layoutManager = recyclerPayroll?.layoutManager

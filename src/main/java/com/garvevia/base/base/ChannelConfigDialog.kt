@@ -12,6 +12,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.MutableLiveData
 import com.garvevia.base.R
 import com.garvevia.base.databinding.DialogChannelConfigBinding
+import com.garvevia.base.util.CommonUtils
 
 class ChannelConfigDialog : DialogFragment() {
     /**
@@ -52,7 +53,7 @@ class ChannelConfigDialog : DialogFragment() {
             // The values are written before the result is sent, so a listener for
             // "ChannelConfigDialog" reads them already stored; the !! calls throw if auditing or
             // forceNoAd were set to null.
-            com.garvevia.base.util.CommonUtils.defaultPreferences(requireContext()).edit {
+            CommonUtils.defaultPreferences(requireContext()).edit {
                 putString("channel", channel.value)
                 putInt("auditing", auditing.value!!)
                 putBoolean("forceNoAd", forceNoAd.value!!)

@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.garvevia.base.data.net.NetworkConfig
 import com.garvevia.base.di.ConfigEntryPoint
+import com.garvevia.base.util.CommonUtils
 import dagger.hilt.android.EntryPointAccessors
 import display.DisplayUtils
 
@@ -21,7 +22,7 @@ class DebugOverlayCallbacks(private val owner: BaseApp) : SimpleActivityLifecycl
     super.onActivityCreated(activity, savedInstanceState)
     // Every created activity is tracked here and removed again in onActivityDestroyed.
     owner.activities.add(activity)
-    val agreed = com.garvevia.base.util.CommonUtils.defaultPreferences(owner).getBoolean("READ_AND_AGREE", false)
+    val agreed = CommonUtils.defaultPreferences(owner).getBoolean("READ_AND_AGREE", false)
     // The device id is shown once agreed, unless the splash ad is being delivered
     val showDeviceId = agreed && config.serviceConfigs.find { it.key_name == "splash_ad" }?.is_delivery != true
     if (showDeviceId) {

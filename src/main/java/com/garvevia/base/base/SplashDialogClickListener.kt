@@ -3,6 +3,8 @@ package com.garvevia.base.base
 import android.content.DialogInterface
 import androidx.core.content.edit
 import androidx.lifecycle.lifecycleScope
+import com.garvevia.base.util.AppUtils
+import com.garvevia.base.util.CommonUtils
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.launch
@@ -27,10 +29,10 @@ class SplashDialogClickListener(
             }
             else -> {
                 dialog.dismiss()
-                val sharedPreferences = com.garvevia.base.util.CommonUtils.defaultPreferences(activity)
+                val sharedPreferences = CommonUtils.defaultPreferences(activity)
                 // The agreement flag is written before the agreement coroutine starts.
                 sharedPreferences.edit { putBoolean("READ_AND_AGREE", true) }
-                com.garvevia.base.util.AppUtils.application().onPrivacyAgreed()
+                AppUtils.application().onPrivacyAgreed()
                 activity.lifecycleScope.launch(block = SplashAgreementCoroutine(activity, null))
                 // trySendBlocking can block this thread until the channel accepts the value or is
                 // closed.

@@ -230,7 +230,7 @@ class FragmentHomeBindingImpl private constructor(
     private fun onChangeVmHide(data: MutableLiveData<Boolean>?, field: Int): Boolean {
         // Only a whole-object change (BR._all) marks the field dirty. For a LiveData that is the
         // only kind of change delivered.
-        if (field != com.zaltalio.sjxsgjg.BR._all) {
+        if (field != BR._all) {
             return false
         }
         synchronized(this) {
@@ -240,7 +240,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeVmMMonthlyWorkingHours(data: MutableLiveData<String>?, field: Int): Boolean {
-        if (field != com.zaltalio.sjxsgjg.BR._all) {
+        if (field != BR._all) {
             return false
         }
         synchronized(this) {
@@ -250,7 +250,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeVmMonth(data: MutableLiveData<Int>?, field: Int): Boolean {
-        if (field != com.zaltalio.sjxsgjg.BR._all) {
+        if (field != BR._all) {
             return false
         }
         synchronized(this) {
@@ -260,7 +260,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeVmMTotalSalary(data: MutableLiveData<String>?, field: Int): Boolean {
-        if (field != com.zaltalio.sjxsgjg.BR._all) {
+        if (field != BR._all) {
             return false
         }
         synchronized(this) {
@@ -270,7 +270,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeVmIsWeekMode(data: MutableLiveData<Boolean>?, field: Int): Boolean {
-        if (field != com.zaltalio.sjxsgjg.BR._all) {
+        if (field != BR._all) {
             return false
         }
         synchronized(this) {
@@ -280,7 +280,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeVmMMonthlySalary(data: MutableLiveData<String>?, field: Int): Boolean {
-        if (field != com.zaltalio.sjxsgjg.BR._all) {
+        if (field != BR._all) {
             return false
         }
         synchronized(this) {
@@ -290,7 +290,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeVmMMonthlyOvertimeHours(data: MutableLiveData<String>?, field: Int): Boolean {
-        if (field != com.zaltalio.sjxsgjg.BR._all) {
+        if (field != BR._all) {
             return false
         }
         synchronized(this) {
@@ -300,7 +300,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeVmMSelectDateData(data: MutableLiveData<WorkRecordBean>?, field: Int): Boolean {
-        if (field != com.zaltalio.sjxsgjg.BR._all) {
+        if (field != BR._all) {
             return false
         }
         synchronized(this) {
@@ -310,7 +310,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeVmMIsToday(data: MutableLiveData<Boolean>?, field: Int): Boolean {
-        if (field != com.zaltalio.sjxsgjg.BR._all) {
+        if (field != BR._all) {
             return false
         }
         synchronized(this) {

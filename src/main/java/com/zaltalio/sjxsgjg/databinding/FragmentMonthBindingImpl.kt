@@ -285,8 +285,8 @@ class FragmentMonthBindingImpl : FragmentMonthBinding {
         return false
     }
     /**
-     * Returns false for any id other than pape and viewModel so the caller
-     * knows the variable is not part of this layout.
+     * Returns false for any id other than pape and viewModel so the caller knows the variable is
+     * not part of this layout.
      */
     override fun setVariable(variableId : Int, variable : Any?) : Boolean  {
         var variableSet = true;

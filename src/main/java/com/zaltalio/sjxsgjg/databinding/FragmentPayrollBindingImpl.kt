@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.garvevia.base.base.BaseAdapter
-import com.garvevia.base.base.RedrawRowsCallback
 import com.garvevia.base.base.OnItemChildClickListener
+import com.garvevia.base.base.RedrawRowsCallback
 import com.garvevia.base.util.ItemAdapter
 import com.garvevia.base.util.ViewBindingUtils
 import com.zaltalio.sjxsgjg.BR

@@ -33,8 +33,7 @@ class DateTimePickerInitializer(
         when (mode) {
             0 -> {
                 val binding = viewBinding as DialogTimeSelectBinding
-                // From here on, dialog refers to the fragment that holds the
-                // binding.
+                // From here on, dialog refers to the fragment that holds the binding.
                 val dialog = container as UniversalDialogFragment
                 // 设置日期布局
                 binding.dateTimePicker.setLayout(layout)

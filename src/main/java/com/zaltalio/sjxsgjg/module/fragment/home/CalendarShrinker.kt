@@ -1,5 +1,7 @@
 package com.zaltalio.sjxsgjg.module.fragment.home
 
+import com.garvevia.base.util.AppUtils
+
 class CalendarShrinker(
     private val fragment: HomeFragment
 ) {
@@ -11,9 +13,9 @@ class CalendarShrinker(
     fun invoke() {
         fragment.binding.calendarLayout.shrink()
 
-        val year = fragment.homeViewModel.selectedYear.getValue() ?: com.garvevia.base.util.AppUtils.year(System.currentTimeMillis())
-        val month = fragment.homeViewModel.selectedMonth.getValue() ?: com.garvevia.base.util.AppUtils.month(System.currentTimeMillis())
-        val day = fragment.homeViewModel.selectedDay.getValue() ?: com.garvevia.base.util.AppUtils.dayOfMonth(System.currentTimeMillis())
+        val year = fragment.homeViewModel.selectedYear.getValue() ?: AppUtils.year(System.currentTimeMillis())
+        val month = fragment.homeViewModel.selectedMonth.getValue() ?: AppUtils.month(System.currentTimeMillis())
+        val day = fragment.homeViewModel.selectedDay.getValue() ?: AppUtils.dayOfMonth(System.currentTimeMillis())
 
         // Uses the same "年月日" key format as the refresh path, so both look up records by identical
         // strings.

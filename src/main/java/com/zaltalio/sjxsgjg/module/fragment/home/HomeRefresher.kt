@@ -1,5 +1,6 @@
 package com.zaltalio.sjxsgjg.module.fragment.home
 
+import com.garvevia.base.util.AppUtils
 import kotlinx.coroutines.delay
 
 class HomeRefresher(
@@ -7,9 +8,9 @@ class HomeRefresher(
 ) {
 
     suspend fun invoke() {
-        val year = fragment.homeViewModel.selectedYear.getValue() ?: com.garvevia.base.util.AppUtils.year(System.currentTimeMillis())
-        val month = fragment.homeViewModel.selectedMonth.getValue() ?: com.garvevia.base.util.AppUtils.month(System.currentTimeMillis())
-        val day = fragment.homeViewModel.selectedDay.getValue() ?: com.garvevia.base.util.AppUtils.dayOfMonth(System.currentTimeMillis())
+        val year = fragment.homeViewModel.selectedYear.getValue() ?: AppUtils.year(System.currentTimeMillis())
+        val month = fragment.homeViewModel.selectedMonth.getValue() ?: AppUtils.month(System.currentTimeMillis())
+        val day = fragment.homeViewModel.selectedDay.getValue() ?: AppUtils.dayOfMonth(System.currentTimeMillis())
 
         fragment.homeViewModel.loadOvertimeList()
 

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.garvevia.base.util.AppUtils
 import com.garvevia.base.base.CaseCallback
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.OnItemChildClickListener
+import com.garvevia.base.util.AppUtils
 import com.garvevia.base.util.ContextHelper
 import com.zaltalio.sjxsgjg.R
 import com.zaltalio.sjxsgjg.data.bean.PayrollBean
